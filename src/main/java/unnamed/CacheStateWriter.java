@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CacheStateWriter implements JsonCallback {
+
+    public JSONObject state;
+
+    public CacheStateWriter(final JSONObject state) {
+        this.state = state;
+    }
+
+    /**
+     * The argument must be a JSONObject or the cast throws; a put failure is only logged, never
+     * rethrown.
+     */
+    @Override
+    public final void writeState(final Object thing) {
+        final JSONObject jsonObject = (JSONObject) thing;
+
+        try {
+            jsonObject.put("cache_state", this.state);
+        } catch (JSONException ex) {
+            Logger.error("Unable to get cache_state");
+        }
+    }
+}
