@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * A custom tab request: the view intent and the options it is started with.
+ */
+public final class CustomTabsIntentBuilder {
+
+    public final Intent intent;
+    public final Bundle startOptions;
+
+    public CustomTabsIntentBuilder(Intent intent, Bundle startOptions) {
+        this.intent = intent;
+        this.startOptions = startOptions;
+    }
+
+    public void launchUrl(Context context, Uri url) {
+        intent.setData(url);
+        ContextCompat.startActivity(context, intent, startOptions);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UrlBuilder {
+
+    public static StringBuilder start(String text) {
+        return new StringBuilder(text);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Facebook Audience Network SDK: a banner's size.
+package com.facebook.ads;
+
+public final class AdSize {
+
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    public final int height;
+
+    public AdSize(int height) {
+        this.height = height;
+    }
+}
