@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface JsonCallback {
+
+    void writeState(Object thing);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TimeSource {
+
+    long getValue();
+
+    long delta(long value);
+
+    boolean isExpired();
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class InternalsTest {
+
+    @Test
+    public void listViewReadsAndChangesItsBufferWithNoCopy() {
+        ArrayBuffer buffer = new ArrayBuffer();
+        ListView list = new ListView(buffer);
+        for (int i = 0; i < 12; i++) {
+            list.add("item" + i, "dropped");
+        }
+        list.add(null, "dropped");
+        assertEquals(13, buffer.size);
+        assertEquals(13, list.size());
+        assertEquals("item11", list.getAt(11, 0));
+        assertEquals(3, list.indexOf("item3"));
+        assertEquals(12, list.find(null));
+        assertEquals(-1, list.indexOf("dropped"));
+
+        list.removeAt(0);
+        assertEquals("item1", buffer.array[0]);
+        assertEquals(12, list.size());
+        assertNull(buffer.array[12]);
+        list.clear();
+        assertEquals(0, list.size());
+        assertNull(buffer.array[0]);
+
+        try {
+            list.asMap();
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+        try {
+            list.set(0, "x");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
+    public void fixedTimeSourceNeverMoves() {
+        TimeSource time = new FixedTimeSource(42L);
+        assertEquals(42L, time.getValue());
+        assertEquals(0L, time.delta(1000L));
+        assertFalse(time.isExpired());
+    }
+
+    @Test
+    public void cacheStateWriterPutsItsStateUnderCacheState() throws Exception {
+        JSONObject state = new JSONObject().put("hits", 3);
+        JSONObject target = new JSONObject();
+        JsonCallback writer = new CacheStateWriter(state);
+        writer.writeState(target);
+        assertSame(state, target.get("cache_state"));
+        try {
+            writer.writeState("not json");
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void configMessageAnswersEachMethodNumber() {
+        ConfigMessage message = ConfigMessage.DEFAULT_INSTANCE;
+        assertSame(message, zv2.zzije.get(ConfigMessage.class));
+        Object created = message.a(1, null, null);
+        assertTrue(created instanceof ConfigMessage && created != message);
+        assertSame(message, ((ConfigMessage.Builder) message.a(2, null, null)).a);
+        vx2 info = (vx2) message.a(3, null, null);
+        assertSame(message, info.a);
+        assertEquals("\u0000\u0000", info.b);
+        assertSame(message, message.a(4, null, null));
+        zv2.a<?> parser = (zv2.a<?>) message.a(5, null, null);
+        assertSame(message, parser.a);
+        assertSame(parser, message.a(5, null, null));
+        assertEquals((byte) 1, message.a(6, null, null));
+        assertNull(message.a(7, null, null));
+        for (int method : new int[] {0, 8}) {
+            try {
+                message.a(method, null, null);
+                fail();
+            } catch (RuntimeException expected) {
+            }
+        }
+    }
+}
