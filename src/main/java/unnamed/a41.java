@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class a41 implements s21 {
+
+    public final Set<w71<f41>> a;
+    public final nb2 b;
+
+    public a41(Set<w71<f41>> a, nb2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

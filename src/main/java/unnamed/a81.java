@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class a81 {
+
+    public final Set<w71<f81>> a;
+
+    public a81(Set<w71<f81>> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class aa1 {
+
+    public static final x91 a = new x91();
+}

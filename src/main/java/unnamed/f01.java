@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class f01 implements l03<w71<e21>> {
+
+    public final l03<ek1> a;
+    public final l03<Executor> b;
+
+    public f01(l03<ek1> a, l03<Executor> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public w71<e21> get() {
+        return new w71<>(a.get(), b.get());
+    }
+}

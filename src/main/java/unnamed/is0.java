@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * The parent component: the objects that every AppComponent built on it shares, built from a
+ * Context.
+ */
+public final class is0 {
+
+    public final l03<Context> P;
+    public final l03<Context> k;
+    public final l03<Context> c1;
+    public final l03<Context> k1;
+    public final SharedProviders o2;
+    public final ParentSettings h;
+    public final l03<x51> f2;
+    public final l03<o31> l2;
+    public final l03<xq1> Z0;
+    public final l03<v21> a;
+    public final l03<w71<a21>> G1;
+    public final l03<w71<a21>> K1;
+    public final l03<w71<s21>> L1;
+    public final l03<w71<s21>> M1;
+    public final l03<w71<if3>> Q1;
+    public final l03<w71<if3>> R1;
+    public final l03<w71<l31>> V1;
+    public final l03<w71<l31>> W1;
+    public final l03<w71<l31>> X1;
+    public final l03<w71<l31>> b2;
+    public final l03<Set<w71<r21>>> E1;
+    public final l03<Set<w71<r21>>> F1;
+    public final l03<Set<w71<a21>>> H1;
+    public final l03<Set<w71<a21>>> I1;
+    public final l03<Set<w71<s21>>> N1;
+    public final l03<Set<w71<s21>>> O1;
+    public final l03<Set<w71<f41>>> P1;
+    public final l03<Set<w71<if3>>> S1;
+    public final l03<Set<w71<if3>>> T1;
+    public final l03<Set<w71<f81>>> U1;
+    public final l03<Set<w71<l31>>> Y1;
+    public final l03<Set<w71<l31>>> Z1;
+    public final l03<Set<w71<l31>>> a2;
+    public final l03<Set<w71<ll>>> g2;
+    public final l03<Set<w71<wj.a>>> h2;
+    public final l03<Set<w71<o21>>> i2;
+    public final l03<Set<w71<db3>>> m2;
+    public final l03<Set<w71<o51>>> n2;
+
+    public is0(Context context) {
+        this.P = this.k = this.c1 = this.k1 = c(context);
+        this.o2 = new SharedProviders(context);
+        this.h = new ParentSettings(new p92());
+        this.f2 = c(new x51());
+        this.l2 = c(new o31());
+        this.Z0 = c(new xq1());
+        // The parent's own listeners are its manager, on the shared executor; it has no set
+        // contributions, so each of its sets is empty.
+        p41 manager = new p41();
+        this.G1 = c(new w71<>(manager, ak0.f));
+        this.K1 = c(new w71<>(manager, ak0.f));
+        this.L1 = c(new w71<>(manager, ak0.f));
+        this.M1 = c(new w71<>(manager, ak0.f));
+        this.Q1 = c(new w71<>(manager, ak0.f));
+        this.R1 = c(new w71<>(manager, ak0.f));
+        this.V1 = c(new w71<>(manager, ak0.f));
+        this.W1 = c(new w71<>(manager, ak0.f));
+        this.X1 = c(new w71<>(manager, ak0.f));
+        this.b2 = c(new w71<>(manager, ak0.f));
+        this.E1 = d();
+        this.F1 = d();
+        this.H1 = d();
+        this.I1 = d();
+        this.N1 = d();
+        this.O1 = d();
+        this.P1 = d();
+        this.S1 = d();
+        this.T1 = d();
+        this.U1 = d();
+        this.Y1 = d();
+        this.Z1 = d();
+        this.a2 = d();
+        this.g2 = d();
+        this.h2 = d();
+        this.i2 = d();
+        this.m2 = d();
+        this.n2 = d();
+        this.a = b03.a(new y21(E1));
+    }
+
+    /** The parent's session state. */
+    public static l03<v21> a(is0 parent) {
+        return parent.a;
+    }
+
+    /** The parent's background executor. */
+    public static l03<Executor> b(is0 parent) {
+        return parent.o2.h;
+    }
+
+    /** Builds the subcomponent of one request. */
+    public RequestComponent a(wy0 config, rx0 request) {
+        return new RequestComponent(config, request);
+    }
+
+    /** The provider of an object that the parent owns. */
+    public static <T> l03<T> c(final T value) {
+        return new l03<T>() {
+            @Override
+            public T get() {
+                return value;
+            }
+        };
+    }
+
+    /** A new provider of the empty set. */
+    public static <T> l03<Set<T>> d() {
+        return i03.<T>a(0, 0).a();
+    }
+}

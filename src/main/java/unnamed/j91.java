@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class j91 implements l03<w71<ll>> {
+
+    public final z81 a;
+    public final l03<ea1> b;
+
+    public j91(z81 a, l03<ea1> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public w71<ll> get() {
+        return new w71<>(b.get(), ak0.f);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class k31 {
+
+    public final Set<w71<l31>> a;
+
+    public k31(Set<w71<l31>> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class n51 {
+
+    public final Set<w71<u51>> a;
+
+    public n51(Set<w71<u51>> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class q71 {
+
+    public final Set<w71<r71>> a;
+
+    public q71(Set<w71<r71>> a) {
+        this.a = a;
+    }
+}

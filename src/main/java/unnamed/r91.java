@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class r91 implements l03<ko0> {
+
+    public final z81 a;
+
+    public r91(z81 a) {
+        this.a = a;
+    }
+
+    @Override
+    public ko0 get() {
+        return a.b;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ue2 {
+
+    public static final ve2 a = new ve2();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class vy0 implements l03<nb2> {
+
+    public final wy0 a;
+
+    public vy0(wy0 a) {
+        this.a = a;
+    }
+
+    public static nb2 a(wy0 config) {
+        return config.b;
+    }
+
+    @Override
+    public nb2 get() {
+        return a(a);
+    }
+}

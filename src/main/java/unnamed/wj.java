@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class wj {
+
+    /** A listener kind. */
+    public interface a {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class xe2 implements l03<Executor> {
+
+    @Override
+    public Executor get() {
+        return new rl2();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class xy0 implements l03<ob2> {
+
+    public final wy0 a;
+
+    public xy0(wy0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public ob2 get() {
+        return new ob2(a);
+    }
+}
