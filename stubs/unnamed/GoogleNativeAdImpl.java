@@ -13,7 +13,6 @@ public final class GoogleNativeAdImpl extends NativeAdData {
     public Double starRating;
     public String advertiser;
     public Image image;
-    public boolean destroyed;
 
     /** An image asset of the ad. */
     public static final class Image {
@@ -22,7 +21,6 @@ public final class GoogleNativeAdImpl extends NativeAdData {
 
     @Override
     public void destroy() {
-        destroyed = true;
     }
 
     @Override

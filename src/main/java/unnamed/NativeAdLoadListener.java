@@ -25,7 +25,7 @@ public final class NativeAdLoadListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Only the activity's own ad is bound; a stale one is ignored.
-        if (activity.fbNativeAd == null || activity.fbNativeAd != ad) {
+        if (activity.fbNativeAd != ad) {
             return;
         }
         activity.bindFacebookNativeAd(activity.fbNativeAd);
