@@ -13,7 +13,9 @@ public final class AdLoadDelegate {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdFailedToLoad(3);
+                if (listener != null) {
+                    listener.onAdFailedToLoad(3);
+                }
             }
         });
     }

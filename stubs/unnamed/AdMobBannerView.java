@@ -29,4 +29,9 @@ public final class AdMobBannerView extends FrameLayout {
     public void loadAd(AdMobRequest request) {
         delegate.loadAd(request.requestData);
     }
+
+    /** Forgets the listener: a destroyed banner calls no one back. */
+    public void destroy() {
+        delegate.listener = null;
+    }
 }

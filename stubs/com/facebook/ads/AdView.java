@@ -24,4 +24,9 @@ public final class AdView extends LinearLayout implements Ad {
         this.config = config;
         config.answerNoFill(this);
     }
+
+    /** Forgets the listener: a destroyed ad calls no one back. */
+    public void destroy() {
+        config.listener = null;
+    }
 }

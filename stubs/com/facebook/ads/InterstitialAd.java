@@ -27,4 +27,9 @@ public final class InterstitialAd implements Ad {
         shown = true;
         ((InterstitialAdListener) config.listener).onInterstitialDisplayed(this);
     }
+
+    /** Forgets the listener: a destroyed ad calls no one back. */
+    public void destroy() {
+        config.listener = null;
+    }
 }

@@ -22,7 +22,9 @@ public final class LoadAdConfig {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError(ad, new AdError());
+                if (listener != null) {
+                    listener.onError(ad, new AdError());
+                }
             }
         });
     }

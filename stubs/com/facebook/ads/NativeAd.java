@@ -70,4 +70,10 @@ public final class NativeAd implements Ad {
         iconView = null;
         clickableViews = null;
     }
+
+    /** Forgets its views and listener: a destroyed ad calls no one back. */
+    public void destroy() {
+        unregisterView();
+        config.listener = null;
+    }
 }

@@ -277,6 +277,26 @@ public class Main2Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // Release the ads this screen made, so none keeps it or calls it back once it is gone.
+        fbBannerView.destroy();
+        fbNativeAd.destroy();
+        if (fbInterstitial != null) {
+            fbInterstitial.destroy();
+        }
+        if (adMobView != null) {
+            adMobView.destroy();
+        }
+        if (startAppInterstitial != null) {
+            startAppInterstitial.setAdListener(null);
+        }
+        if (googleNativeAd != null) {
+            googleNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Builds an Admob native loader for AdConfig.admobNativeUnitId. A loaded ad replaces the
