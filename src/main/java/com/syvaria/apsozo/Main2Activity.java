@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -50,7 +51,6 @@ import unnamed.AdMobInterstitial;
 import unnamed.AdMobRequest;
 import unnamed.AdMobSize;
 import unnamed.AdRequestOptions;
-import unnamed.ContextCompat;
 import unnamed.CustomTabsIntentBuilder;
 import unnamed.GoogleNativeAdImpl;
 import unnamed.InitializationStatus;
@@ -60,7 +60,6 @@ import unnamed.NativeAdData;
 import unnamed.NativeAdLoadListener;
 import unnamed.NativeCallbackWrapper;
 import unnamed.OnInitializationCompleteListener;
-import unnamed.UrlBuilder;
 
 public class Main2Activity extends AppCompatActivity {
 
@@ -144,11 +143,11 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Try the Play Store app first through the market scheme.
-                Intent playstore = new Intent(Intent.ACTION_VIEW, Uri.parse(UrlBuilder.start("market://details?id=").append(getPackageName()).toString()));
+                Intent playstore = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                 try {
                     startActivity(playstore);
                 } catch (ActivityNotFoundException e) {
-                    Intent playStoreWeb = new Intent(Intent.ACTION_VIEW, Uri.parse(UrlBuilder.start("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString()));
+                    Intent playStoreWeb = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
                     startActivity(playStoreWeb);
                 }
             }

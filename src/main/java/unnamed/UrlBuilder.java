@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class UrlBuilder {
-
-    public static StringBuilder start(String text) {
-        return new StringBuilder(text);
-    }
-}
