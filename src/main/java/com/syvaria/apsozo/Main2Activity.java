@@ -70,7 +70,7 @@ public class Main2Activity extends AppCompatActivity {
     public Dialog loadingDialog;
     public com.facebook.ads.AdView fbBannerView;
     public LinearLayout bannerContainer;
-    public AdMobInterstitial startAppInterstitial;
+    public AdMobInterstitial adMobInterstitial;
     public NativeAd fbNativeAd;
     public NativeAdLayout nativeAdContainer;
     public LinearLayout nativeAdView;
@@ -103,14 +103,14 @@ public class Main2Activity extends AppCompatActivity {
         loadFacebookBanner();
         loadingDialog = new Dialog(Main2Activity.this, R.style.Custom);
         // A window feature must be requested before setContentView, or the dialog throws; keep
-        // this call above line 102.
+        // this call above the dialog's setContentView.
         loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The dialog blocks back presses and outside taps, so only the ad callbacks can close it.
         loadingDialog.setCancelable(false);
         loadingDialog.setContentView(R.layout.loading_layout);
 
-        LinearLayout start = (LinearLayout) findViewById(R.id.start);
+        LinearLayout start = findViewById(R.id.start);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        LinearLayout share = (LinearLayout) findViewById(R.id.share);
+        LinearLayout share = findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        LinearLayout rate = (LinearLayout) findViewById(R.id.rate);
+        LinearLayout rate = findViewById(R.id.rate);
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        LinearLayout gamezope = (LinearLayout) findViewById(R.id.gamezope);
+        LinearLayout gamezope = findViewById(R.id.gamezope);
         gamezope.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class Main2Activity extends AppCompatActivity {
             gamezope.setVisibility(View.GONE);
         }
 
-        LinearLayout webbtn2 = (LinearLayout) findViewById(R.id.webbtn2);
+        LinearLayout webbtn2 = findViewById(R.id.webbtn2);
         webbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class Main2Activity extends AppCompatActivity {
             webbtn2.setVisibility(View.GONE);
         }
 
-        LinearLayout webbtn3 = (LinearLayout) findViewById(R.id.webbtn3);
+        LinearLayout webbtn3 = findViewById(R.id.webbtn3);
         webbtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class Main2Activity extends AppCompatActivity {
             webbtn3.setVisibility(View.GONE);
         }
 
-        LinearLayout webbtn4 = (LinearLayout) findViewById(R.id.webbtn4);
+        LinearLayout webbtn4 = findViewById(R.id.webbtn4);
         webbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class Main2Activity extends AppCompatActivity {
             webbtn4.setVisibility(View.GONE);
         }
 
-        LinearLayout webbtn5 = (LinearLayout) findViewById(R.id.webbtn5);
+        LinearLayout webbtn5 = findViewById(R.id.webbtn5);
         webbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,8 +287,8 @@ public class Main2Activity extends AppCompatActivity {
         if (adMobView != null) {
             adMobView.destroy();
         }
-        if (startAppInterstitial != null) {
-            startAppInterstitial.setAdListener(null);
+        if (adMobInterstitial != null) {
+            adMobInterstitial.setAdListener(null);
         }
         if (googleNativeAd != null) {
             googleNativeAd.destroy();
@@ -317,7 +317,7 @@ public class Main2Activity extends AppCompatActivity {
                     googleNativeAd.destroy();
                 }
                 googleNativeAd = nativeAdData;
-                LinearLayout layout = (LinearLayout) findViewById(R.id.native_main_container_setc);
+                LinearLayout layout = findViewById(R.id.native_main_container_setc);
 
                 // Inflated without a parent because it is added by hand below, after
                 // removeAllViews clears the old ad.
@@ -337,7 +337,7 @@ public class Main2Activity extends AppCompatActivity {
             Logger.error("Failed to add google native ad listener", e);
         }
 
-        AdListenerCompat aL = new AdListenerCompat() {
+        AdListenerCompat adListener = new AdListenerCompat() {
             @Override
             public void onAdClosed() {
 
@@ -347,8 +347,8 @@ public class Main2Activity extends AppCompatActivity {
             public void onAdFailedToLoad(int i) {
                 Log.e("ghgh","no");
                 // A failed native load only reveals the alternative container; nothing is retried.
-                LinearLayout native_container = (LinearLayout) findViewById(R.id.startappnative);
-                native_container.setVisibility(View.VISIBLE);
+                LinearLayout nativeContainer = findViewById(R.id.startappnative);
+                nativeContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -357,9 +357,9 @@ public class Main2Activity extends AppCompatActivity {
         };
 
         try {
-           // The listener must be set on the factory before the loader is built at line 313, since
-           // the loader takes the factory's core as it is at that moment.
-           adLoaderFactory.setAdListener(new AdListenerWrapper( aL));
+           // The listener must be set on the factory before the loader is built below, since the
+           // loader takes the factory's core as it is at that moment.
+           adLoaderFactory.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
             Logger.error("Failed to set AdListener.", e);
         }
@@ -378,7 +378,7 @@ public class Main2Activity extends AppCompatActivity {
      * startappbannerlayout instead.
      */
     public void loadAdmobBanner() {
-        LinearLayout banner = (LinearLayout) findViewById(R.id.admobad);
+        LinearLayout banner = findViewById(R.id.admobad);
         banner.setVisibility(View.VISIBLE);
         // The initialization result is ignored; the ad request below does not wait for it.
         Logger.initialize(Main2Activity.this, new OnInitializationCompleteListener() {
@@ -394,10 +394,10 @@ public class Main2Activity extends AppCompatActivity {
         // Add the AdView to the view hierarchy.
         adViewContainer.addView(adMobView);
         // Request an ad.
-        AdMobRequest.Builder bu = new AdMobRequest.Builder();
+        AdMobRequest.Builder requestBuilder = new AdMobRequest.Builder();
         // This device id is registered as a test device for the request.
-        bu.params.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdMobRequest adRequest = bu.build();
+        requestBuilder.params.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdMobRequest adRequest = requestBuilder.build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -420,7 +420,7 @@ public class Main2Activity extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
                 // A banner failure shows the alternative banner layout and leaves the admobad
                 // layout visible.
-                LinearLayout banner = (LinearLayout) findViewById(R.id.startappbannerlayout);
+                LinearLayout banner = findViewById(R.id.startappbannerlayout);
                 banner.setVisibility(View.VISIBLE);
             }
 
@@ -434,7 +434,7 @@ public class Main2Activity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                LinearLayout banner = (LinearLayout) findViewById(R.id.admobad);
+                LinearLayout banner = findViewById(R.id.admobad);
                 banner.setVisibility(View.VISIBLE);
             }
 
@@ -454,7 +454,7 @@ public class Main2Activity extends AppCompatActivity {
         // Instantiate an AdView object.
         fbBannerView = new com.facebook.ads.AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         bannerContainer.addView(fbBannerView);
         // Request an ad; fall back to an Admob banner on error
@@ -486,7 +486,7 @@ public class Main2Activity extends AppCompatActivity {
      * custom tab.
      */
     public final void openGamezope() {
-        String urlString1 = AdConfig.gamezopeTabUrl;
+        String urlString = AdConfig.gamezopeTabUrl;
         // Custom tab with the primary toolbar color, opened in Chrome
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
@@ -497,7 +497,7 @@ public class Main2Activity extends AppCompatActivity {
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsIntentBuilder customTabsIntent = new CustomTabsIntentBuilder(intent, null);
         customTabsIntent.intent.setPackage("com.android.chrome");
-        Uri uri = Uri.parse(urlString1);
+        Uri uri = Uri.parse(urlString);
         customTabsIntent.intent.setData(uri);
         // The activity starts through ContextCompat so the builder's start options bundle is
         // passed along.
@@ -505,27 +505,26 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     /**
-     * Despite the name, this loads an Admob interstitial. It is the second step of the back-press
-     * chain, reached only after the Facebook interstitial errors.
+     * Loads an Admob interstitial: the second step of the back-press chain, reached only after the
+     * Facebook interstitial errors.
      */
-    public void loadStartAppInterstitial() {
+    public void loadAdmobInterstitial() {
         // Create an ad.
-        startAppInterstitial = new AdMobInterstitial(Main2Activity.this);
-        startAppInterstitial.setAdUnitId(AdConfig.admobInterstitialUnitId);
+        adMobInterstitial = new AdMobInterstitial(Main2Activity.this);
+        adMobInterstitial.setAdUnitId(AdConfig.admobInterstitialUnitId);
 
         // Begin loading the ad.
-        AdMobRequest.Builder bu = new AdMobRequest.Builder();
-        AdMobRequest adRequest = bu.build();
+        AdMobRequest adRequest = new AdMobRequest.Builder().build();
         // The request goes straight to the delegate, and the listener is attached only after the
         // load starts.
-        startAppInterstitial.delegate.loadAd(adRequest.requestData);
-        startAppInterstitial.setAdListener(new AdListenerCompat() {
+        adMobInterstitial.delegate.loadAd(adRequest.requestData);
+        adMobInterstitial.setAdListener(new AdListenerCompat() {
             @Override
             public void onAdLoaded() {
                 // Dismiss before showing so the dialog does not sit above the ad.
                 loadingDialog.dismiss();
-                if (startAppInterstitial.isLoaded()) {
-                    startAppInterstitial.delegate.show();
+                if (adMobInterstitial.isLoaded()) {
+                    adMobInterstitial.delegate.show();
                 } else {
                     // If isLoaded is false here, nothing is shown and the user is left on this
                     // screen with the dialog dismissed.
@@ -585,7 +584,7 @@ public class Main2Activity extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // A Facebook error passes to the Admob interstitial. The loading dialog stays up,
                 // because the next step dismisses it.
-                loadStartAppInterstitial();
+                loadAdmobInterstitial();
             }
 
             @Override
@@ -630,7 +629,7 @@ public class Main2Activity extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(Main2Activity.this);
         // Inflated with attachToRoot false so the layout params come from the container while the
         // view is added explicitly on the next line.
@@ -682,7 +681,7 @@ public class Main2Activity extends AppCompatActivity {
      */
     public final void populateAdmobNativeAd(NativeAdData ad, UnifiedNativeAdView view) {
         // Set the media view.
-        view.setMediaView((com.google.android.gms.ads.formats.MediaView) view.findViewById(R.id.ad_media));
+        view.setMediaView(view.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         view.setHeadlineView(view.findViewById(R.id.ad_headline));
