@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -701,14 +703,14 @@ public final class AppComponent extends a91 {
         Set<w71<n71>> schedulerListeners = moduleProvider.b(schedulerProvider2.get());
         // The set from moduleProvider.b is checked for null before it is added. A null result
         // throws here with this message.
-        ti2.a(schedulerListeners, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(schedulerListeners, "Cannot return null from a non-@Nullable @Provides method");
         listenersBuilder.a(schedulerListeners);
         ia1 factory = factoryProvider.get();
         rl2 executor = ak0.f;
         // The factory is paired with the ak0.f executor, and its listener callbacks run on that
         // executor.
         w71 factoryListener = new w71<>(factory, executor);
-        ti2.a(factoryListener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(factoryListener, "Cannot return null from a non-@Nullable @Provides method");
         listenersBuilder.a(factoryListener);
         nj2 listeners = listenersBuilder.a();
         i71 listenerHub = new i71(listeners);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Callable;
 
 public final class ProviderCallable implements Callable {
@@ -24,7 +26,7 @@ public final class ProviderCallable implements Callable {
         nb2 client = this.httpClient;
         ox0 result = owner.a.a(new wy0(config, client, null), new rx0(config.a.a.a(), new ks1(owner, config, client))).m.get();
         // A null result throws here with this message instead of being returned.
-        ti2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }
