@@ -9,6 +9,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 /**
@@ -26,98 +28,98 @@ public final class AppComponent extends a91 {
     public final yz0 clock;
     public final t11 timer;
 
-    public l03<nb2> httpClientProvider;
-    public l03 sessionSourceProvider;
-    public l03<w71<r21>> pageProvider;
-    public l03<u60> jsonProvider;
-    public l03<JSONObject> jsonConfigProvider;
-    public l03<xa3> requestProvider;
-    public l03<nu0> tokenProvider;
-    public l03<gu0> schedulerProvider;
-    public l03<pu0> executorProvider;
-    public l03<Set<w71<r21>>> listenerSetProvider;
-    public l03<ko0> apiProvider;
-    public l03<ii1> receiverProvider;
-    public l03<w71<r21>> receiverSetProvider;
-    public l03<Set<w71<r21>>> receiverSet;
-    public l03<v21> stateProvider;
-    public l03<p41> managerProvider;
-    public l03<w71<a21>> workerProvider;
-    public l03<zb2> requestConfigProvider;
-    public l03<ob2> storageProvider;
-    public l03<jc2> serviceProvider;
-    public l03<View> viewProvider;
-    public l03<cu0> sdkProvider;
-    public l03<w71<a21>> reporterProvider;
-    public l03<ek1> handlerProvider;
-    public l03<w71<s21>> actionProvider;
-    public l03<w71<s21>> delegateProvider;
-    public l03<w71<f41>> pipelineProvider;
-    public l03<Set<w71<f41>>> pipelineSet;
-    public l03<a41> pipelineStore;
-    public l03<w71<s21>> callbackProvider;
-    public l03<w71<s21>> callbackProvider2;
-    public l03<Set<w71<s21>>> listenerProvider;
-    public l03<Set<w71<s21>>> listenerSet;
-    public l03<n21> dispatcherProvider;
-    public l03<v01> schedulerProvider2;
-    public l03<Set<w71<a21>>> hookProvider;
-    public l03<hf0> adapterProvider;
-    public l03<View> containerViewProvider;
-    public l03<ia1> factoryProvider;
-    public l03<w71<a21>> cacheProvider;
-    public l03<Set<w71<a21>>> cacheSet;
-    public l03<b31> loaderProvider;
-    public l03<w71<if3>> feedProvider;
-    public l03<w71<if3>> feedProvider2;
-    public l03<w71<if3>> feedProvider3;
-    public l03<Set<w71<if3>>> feedSet;
-    public l03<v11> renderProvider;
-    public l03<e81> recorderProvider;
-    public l03<w71<f81>> trackerProvider;
-    public l03<Set<w71<f81>>> trackerSet;
-    public l03<a81> observerProvider;
-    public l03<w71<l31>> filterProvider;
-    public l03<w71<l31>> filterProvider2;
-    public l03<ea1> resolverProvider;
-    public l03<w71<l31>> resolverFilterProvider;
-    public l03<w71<l31>> moduleFilterProvider;
-    public l03<Set<w71<l31>>> filterSet;
-    public l03<k31> filterManagerProvider;
-    public l03<zy0> loaderStateProvider;
-    public l03<w71<ll>> sessionListenerProvider;
-    public l03<Set<w71<ll>>> configListenerSetProvider;
-    public l03<w71<ll>> resolverListenerProvider;
-    public l03<Set<w71<ll>>> eventListenerSet;
-    public l03<u31> eventListenerManagerProvider;
-    public l03<Set<w71<wj.a>>> interceptorSet;
-    public l03<n81> interceptorManagerProvider;
-    public l03<w71<u51>> handlerSignalProvider;
-    public l03<Set<w71<u51>>> schedulerSignalSetProvider;
-    public l03<Set<w71<u51>>> signalSet;
-    public l03<n51> signalManagerProvider;
-    public l03<w71<o21>> managerEventProvider;
-    public l03<w71<o21>> sdkEventProvider;
-    public l03<Set<w71<o21>>> schedulerEventSetProvider;
-    public l03<Set<w71<o21>>> eventSet;
-    public l03<h21> eventManagerProvider;
-    public l03<w71<e21>> handlerActionProvider;
-    public l03<Set<w71<e21>>> actionSet;
-    public l03<d21> actionManagerProvider;
-    public l03<ga1> stateObserverProvider;
-    public l03<Set<w71<r71>>> stateObserverSetProvider;
-    public l03<Set<w71<r71>>> stateObserverSet;
-    public l03<q71> stateObserverManagerProvider;
-    public l03<t91> eventBridgeProvider;
-    public l03<Set<w71<db3>>> configObserverSetProvider;
-    public l03<Set<w71<db3>>> observerSet;
-    public l03<z71> observerManagerProvider;
-    public l03<df0> timerTaskProvider;
-    public l03<wl> clockTaskProvider;
-    public l03<w71<o51>> executorTaskProvider;
-    public l03<Set<w71<o51>>> taskSet;
-    public l03<j51> taskManagerProvider;
-    public l03<rh1> workManagerProvider;
+    public Provider<nb2> httpClientProvider;
+    public Provider sessionSourceProvider;
+    public Provider<w71<r21>> pageProvider;
+    public Provider<u60> jsonProvider;
+    public Provider<JSONObject> jsonConfigProvider;
+    public Provider<xa3> requestProvider;
+    public Provider<nu0> tokenProvider;
+    public Provider<gu0> schedulerProvider;
+    public Provider<pu0> executorProvider;
+    public Provider<Set<w71<r21>>> listenerSetProvider;
+    public Provider<ko0> apiProvider;
+    public Provider<ii1> receiverProvider;
+    public Provider<w71<r21>> receiverSetProvider;
+    public Provider<Set<w71<r21>>> receiverSet;
+    public Provider<v21> stateProvider;
+    public Provider<p41> managerProvider;
+    public Provider<w71<a21>> workerProvider;
+    public Provider<zb2> requestConfigProvider;
+    public Provider<ob2> storageProvider;
+    public Provider<jc2> serviceProvider;
+    public Provider<View> viewProvider;
+    public Provider<cu0> sdkProvider;
+    public Provider<w71<a21>> reporterProvider;
+    public Provider<ek1> handlerProvider;
+    public Provider<w71<s21>> actionProvider;
+    public Provider<w71<s21>> delegateProvider;
+    public Provider<w71<f41>> pipelineProvider;
+    public Provider<Set<w71<f41>>> pipelineSet;
+    public Provider<a41> pipelineStore;
+    public Provider<w71<s21>> callbackProvider;
+    public Provider<w71<s21>> callbackProvider2;
+    public Provider<Set<w71<s21>>> listenerProvider;
+    public Provider<Set<w71<s21>>> listenerSet;
+    public Provider<n21> dispatcherProvider;
+    public Provider<v01> schedulerProvider2;
+    public Provider<Set<w71<a21>>> hookProvider;
+    public Provider<hf0> adapterProvider;
+    public Provider<View> containerViewProvider;
+    public Provider<ia1> factoryProvider;
+    public Provider<w71<a21>> cacheProvider;
+    public Provider<Set<w71<a21>>> cacheSet;
+    public Provider<b31> loaderProvider;
+    public Provider<w71<if3>> feedProvider;
+    public Provider<w71<if3>> feedProvider2;
+    public Provider<w71<if3>> feedProvider3;
+    public Provider<Set<w71<if3>>> feedSet;
+    public Provider<v11> renderProvider;
+    public Provider<e81> recorderProvider;
+    public Provider<w71<f81>> trackerProvider;
+    public Provider<Set<w71<f81>>> trackerSet;
+    public Provider<a81> observerProvider;
+    public Provider<w71<l31>> filterProvider;
+    public Provider<w71<l31>> filterProvider2;
+    public Provider<ea1> resolverProvider;
+    public Provider<w71<l31>> resolverFilterProvider;
+    public Provider<w71<l31>> moduleFilterProvider;
+    public Provider<Set<w71<l31>>> filterSet;
+    public Provider<k31> filterManagerProvider;
+    public Provider<zy0> loaderStateProvider;
+    public Provider<w71<ll>> sessionListenerProvider;
+    public Provider<Set<w71<ll>>> configListenerSetProvider;
+    public Provider<w71<ll>> resolverListenerProvider;
+    public Provider<Set<w71<ll>>> eventListenerSet;
+    public Provider<u31> eventListenerManagerProvider;
+    public Provider<Set<w71<wj.a>>> interceptorSet;
+    public Provider<n81> interceptorManagerProvider;
+    public Provider<w71<u51>> handlerSignalProvider;
+    public Provider<Set<w71<u51>>> schedulerSignalSetProvider;
+    public Provider<Set<w71<u51>>> signalSet;
+    public Provider<n51> signalManagerProvider;
+    public Provider<w71<o21>> managerEventProvider;
+    public Provider<w71<o21>> sdkEventProvider;
+    public Provider<Set<w71<o21>>> schedulerEventSetProvider;
+    public Provider<Set<w71<o21>>> eventSet;
+    public Provider<h21> eventManagerProvider;
+    public Provider<w71<e21>> handlerActionProvider;
+    public Provider<Set<w71<e21>>> actionSet;
+    public Provider<d21> actionManagerProvider;
+    public Provider<ga1> stateObserverProvider;
+    public Provider<Set<w71<r71>>> stateObserverSetProvider;
+    public Provider<Set<w71<r71>>> stateObserverSet;
+    public Provider<q71> stateObserverManagerProvider;
+    public Provider<t91> eventBridgeProvider;
+    public Provider<Set<w71<db3>>> configObserverSetProvider;
+    public Provider<Set<w71<db3>>> observerSet;
+    public Provider<z71> observerManagerProvider;
+    public Provider<df0> timerTaskProvider;
+    public Provider<wl> clockTaskProvider;
+    public Provider<w71<o51>> executorTaskProvider;
+    public Provider<Set<w71<o51>>> taskSet;
+    public Provider<j51> taskManagerProvider;
+    public Provider<rh1> workManagerProvider;
 
     /**
      * Field order in this constructor is a dependency order. Each provider is built from the
@@ -139,474 +141,474 @@ public final class AppComponent extends a91 {
         // below. Reassigning it after construction would not reach them, because each one has
         // already captured this instance.
         this.httpClientProvider = new vy0(config);
-        l03<Context> sessionContext = parentComponent.P;
-        l03<nb2> sessionClient = httpClientProvider;
-        l03<gb0> sessionSettings = parentComponent.o2.X;
+        Provider<Context> sessionContext = parentComponent.P;
+        Provider<nb2> sessionClient = httpClientProvider;
+        Provider<gb0> sessionSettings = parentComponent.o2.X;
         // Some providers are passed through b03.a and others, such as vy0, r91 and hi1 here, are
         // used bare. Keep each one in whichever form it has, because callers may depend on getting
         // the same instance, or a new one, from get().
         this.sessionSourceProvider = b03.a(new b11(sessionContext, sessionClient, sessionSettings));
-        l03 sessionSource = sessionSourceProvider;
+        Provider sessionSource = sessionSourceProvider;
         this.pageProvider = b03.a(new m01(this.sessionStore, sessionSource));
-        l03<m60> jsonSource = parentComponent.o2.Y;
+        Provider<m60> jsonSource = parentComponent.o2.Y;
         this.jsonProvider = b03.a(new uu0(jsonSource));
-        l03<nb2> configClient = this.httpClientProvider;
+        Provider<nb2> configClient = this.httpClientProvider;
         this.jsonConfigProvider = b03.a(new dv0(configClient));
-        l03<nb2> requestClient = this.httpClientProvider;
-        l03<yj0> requestSettings = parentComponent.o2.l;
-        l03<JSONObject> requestConfig = this.jsonConfigProvider;
+        Provider<nb2> requestClient = this.httpClientProvider;
+        Provider<yj0> requestSettings = parentComponent.o2.l;
+        Provider<JSONObject> requestConfig = this.jsonConfigProvider;
         x91 requestDefaults = aa1.a;
         this.requestProvider = b03.a(new wu0(requestClient, requestSettings, requestConfig, requestDefaults));
-        l03<Context> tokenContext = parentComponent.k;
-        l03<xa3> tokenRequest = this.requestProvider;
+        Provider<Context> tokenContext = parentComponent.k;
+        Provider<xa3> tokenRequest = this.requestProvider;
         this.tokenProvider = b03.a(new mu0(tokenContext, tokenRequest));
-        l03<xa3> schedulerRequest = this.requestProvider;
-        l03<u60> schedulerJson = this.jsonProvider;
+        Provider<xa3> schedulerRequest = this.requestProvider;
+        Provider<u60> schedulerJson = this.jsonProvider;
         ve2 schedulerDefaults = ue2.a;
         this.schedulerProvider = b03.a(new tu0(
-            schedulerRequest, schedulerJson, (l03) schedulerDefaults
+            schedulerRequest, schedulerJson, (Provider) schedulerDefaults
         ));
-        l03<u60> executorJson = this.jsonProvider;
-        l03<nu0> executorToken = this.tokenProvider;
+        Provider<u60> executorJson = this.jsonProvider;
+        Provider<nu0> executorToken = this.tokenProvider;
         // executorProvider reads schedulerProvider, so that field has to be assigned first. It
         // also takes Executor instances from parentComponent.o2.d and o2.h, which are owned by the
         // parent.
         this.executorProvider = b03.a(qu0.a(
             executorJson, executorToken, parentComponent.o2.d, schedulerProvider, parentComponent.o2.h
         ));
-        l03<pu0> listenerExecutor = this.executorProvider;
+        Provider<pu0> listenerExecutor = this.executorProvider;
         xe2 listenerDefaults = we2.a;
-        l03<JSONObject> listenerConfig = this.jsonConfigProvider;
+        Provider<JSONObject> listenerConfig = this.jsonConfigProvider;
         this.listenerSetProvider = b03.a(new yu0(
-            listenerExecutor, (l03) listenerDefaults, listenerConfig
+            listenerExecutor, (Provider) listenerDefaults, listenerConfig
         ));
         this.apiProvider = new r91(moduleProvider);
-        l03<ko0> api = this.apiProvider;
+        Provider<ko0> api = this.apiProvider;
         this.receiverProvider = new hi1(api);
-        l03<ii1> receiver = this.receiverProvider;
+        Provider<ii1> receiver = this.receiverProvider;
         this.receiverSetProvider = new ji1(eventStore, receiver);
         // The two counts passed to i03.a match what is added below: 2 single providers go into .a
         // (page, stored receiver) and 3 set providers go into .b (E1, F1, listenerSetProvider).
         // When a contributor is added or removed here, change the matching count so the two stay
         // in step.
         j03 receiverSetBuilder = i03.a(2, 3);
-        l03<Set<w71<r21>>> parentReceivers = parentComponent.E1;
+        Provider<Set<w71<r21>>> parentReceivers = parentComponent.E1;
         receiverSetBuilder.b.add(parentReceivers);
-        l03<Set<w71<r21>>> parentReceivers2 = parentComponent.F1;
+        Provider<Set<w71<r21>>> parentReceivers2 = parentComponent.F1;
         receiverSetBuilder.b.add(parentReceivers2);
-        l03<w71<r21>> pageReceiver = this.pageProvider;
+        Provider<w71<r21>> pageReceiver = this.pageProvider;
         receiverSetBuilder.a.add(pageReceiver);
-        l03<Set<w71<r21>>> configReceivers = this.listenerSetProvider;
+        Provider<Set<w71<r21>>> configReceivers = this.listenerSetProvider;
         receiverSetBuilder.b.add(configReceivers);
-        l03<w71<r21>> storedReceiver = this.receiverSetProvider;
+        Provider<w71<r21>> storedReceiver = this.receiverSetProvider;
         receiverSetBuilder.a.add(storedReceiver);
         // The set built here feeds stateProvider. getSessionState and createSession both read
         // stateProvider, so every receiver contributor has to be registered before this call.
         this.receiverSet = receiverSetBuilder.a();
-        l03<Set<w71<r21>>> receivers = receiverSet;
+        Provider<Set<w71<r21>>> receivers = receiverSet;
         this.stateProvider = b03.a(new y21(receivers));
         // managerProvider backs workerProvider, delegateProvider, pipelineProvider, feedProvider2,
         // managerEventProvider and createSession. All of them reach the p41 through this one
         // wrapped provider.
         this.managerProvider = b03.a(k51.a);
-        l03<p41> workerManager = this.managerProvider;
-        l03<Executor> workerExecutor = parentComponent.o2.d;
+        Provider<p41> workerManager = this.managerProvider;
+        Provider<Executor> workerExecutor = parentComponent.o2.d;
         this.workerProvider = b03.a(new c01(
             workerManager, workerExecutor
         ));
         this.requestConfigProvider = new az0(config);
         this.storageProvider = new xy0(config);
-        l03<iq1> serviceSource = parentComponent.o2.E;
-        l03 serviceState = is0.a(parentComponent);
-        l03<nb2> serviceClient = this.httpClientProvider;
-        l03<ob2> serviceStorage = this.storageProvider;
+        Provider<iq1> serviceSource = parentComponent.o2.E;
+        Provider serviceState = is0.a(parentComponent);
+        Provider<nb2> serviceClient = this.httpClientProvider;
+        Provider<ob2> serviceStorage = this.storageProvider;
         this.serviceProvider = b03.a(new lc2(
             serviceSource, serviceState, serviceClient, serviceStorage
         ));
         this.viewProvider = new o91(moduleProvider);
-        l03<Context> sdkContext = parentComponent.k;
+        Provider<Context> sdkContext = parentComponent.k;
         xe2 sdkDefaults = we2.a;
         this.sdkProvider = b03.a(hu0.a(
-            sdkContext, (l03) sdkDefaults, parentComponent.o2.f, requestConfigProvider, this.httpClientProvider,
+            sdkContext, (Provider) sdkDefaults, parentComponent.o2.f, requestConfigProvider, this.httpClientProvider,
             parentComponent.c1, serviceProvider, viewProvider, parentComponent.o2.z, parentComponent.k1, parentComponent.o2.Z
         ));
-        l03<cu0> reporterSdk = sdkProvider;
+        Provider<cu0> reporterSdk = sdkProvider;
         xe2 reporterDefaults = we2.a;
-        this.reporterProvider = new vz0(reporterSdk, (l03) reporterDefaults);
-        l03<Context> handlerContext = parentComponent.k;
+        this.reporterProvider = new vz0(reporterSdk, (Provider) reporterDefaults);
+        Provider<Context> handlerContext = parentComponent.k;
         this.handlerProvider = b03.a(dk1.a(
             handlerContext, parentComponent.o2.U, parentComponent.o2.V, requestConfigProvider, this.httpClientProvider, parentComponent.o2.E
         ));
-        l03<ek1> actionHandler = handlerProvider;
+        Provider<ek1> actionHandler = handlerProvider;
         xe2 actionDefaults = we2.a;
         this.actionProvider = b03.a(new n01(
-            actionHandler, (l03) actionDefaults
+            actionHandler, (Provider) actionDefaults
         ));
-        l03<p41> delegateManager = this.managerProvider;
-        l03<Executor> delegateExecutor = parentComponent.o2.d;
+        Provider<p41> delegateManager = this.managerProvider;
+        Provider<Executor> delegateExecutor = parentComponent.o2.d;
         this.delegateProvider = b03.a(new h01(
             delegateManager, delegateExecutor
         ));
-        l03<p41> pipelineManager = this.managerProvider;
-        l03<Executor> pipelineExecutor = parentComponent.o2.d;
+        Provider<p41> pipelineManager = this.managerProvider;
+        Provider<Executor> pipelineExecutor = parentComponent.o2.d;
         this.pipelineProvider = b03.a(new i01(
             pipelineManager, pipelineExecutor
         ));
         // 1 single provider (pipelineProvider) and 1 set provider (parent P1) are added, which
         // matches i03.a(1, 1).
         j03 pipelineSetBuilder = i03.a(1, 1);
-        l03<Set<w71<f41>>> parentPipelines = parentComponent.P1;
+        Provider<Set<w71<f41>>> parentPipelines = parentComponent.P1;
         pipelineSetBuilder.b.add(parentPipelines);
-        l03<w71<f41>> pipeline = pipelineProvider;
+        Provider<w71<f41>> pipeline = pipelineProvider;
         pipelineSetBuilder.a.add(pipeline);
         this.pipelineSet = pipelineSetBuilder.a();
-        l03<Set<w71<f41>>> pipelines = pipelineSet;
-        l03<nb2> pipelineClient = this.httpClientProvider;
+        Provider<Set<w71<f41>>> pipelines = pipelineSet;
+        Provider<nb2> pipelineClient = this.httpClientProvider;
         this.pipelineStore = b03.a(new c41(
             pipelines, pipelineClient
         ));
-        l03<a41> callbackStore = pipelineStore;
+        Provider<a41> callbackStore = pipelineStore;
         xe2 callbackDefaults = we2.a;
-        this.callbackProvider = new bz0(callbackStore, (l03) callbackDefaults);
-        l03<cu0> callbackSdk = sdkProvider;
+        this.callbackProvider = new bz0(callbackStore, (Provider) callbackDefaults);
+        Provider<cu0> callbackSdk = sdkProvider;
         xe2 callbackDefaults2 = we2.a;
-        this.callbackProvider2 = new xz0(callbackSdk, (l03) callbackDefaults2);
-        l03<pu0> listenerExecutor2 = this.executorProvider;
+        this.callbackProvider2 = new xz0(callbackSdk, (Provider) callbackDefaults2);
+        Provider<pu0> listenerExecutor2 = this.executorProvider;
         xe2 listenerDefaults2 = we2.a;
-        l03<JSONObject> listenerConfig2 = this.jsonConfigProvider;
+        Provider<JSONObject> listenerConfig2 = this.jsonConfigProvider;
         this.listenerProvider = b03.a(new su0(
-            listenerExecutor2, (l03) listenerDefaults2, listenerConfig2
+            listenerExecutor2, (Provider) listenerDefaults2, listenerConfig2
         ));
         // 6 single providers go into .a (L1, M1, action, delegate, callback, callback2) and 3 set
         // providers go into .b (N1, O1, listenerProvider), which matches i03.a(6, 3).
         j03 listenerSetBuilder = i03.a(6, 3);
-        l03<w71<s21>> parentListener = parentComponent.L1;
+        Provider<w71<s21>> parentListener = parentComponent.L1;
         listenerSetBuilder.a.add(parentListener);
-        l03<w71<s21>> parentListener2 = parentComponent.M1;
+        Provider<w71<s21>> parentListener2 = parentComponent.M1;
         listenerSetBuilder.a.add(parentListener2);
-        l03<Set<w71<s21>>> parentListeners = parentComponent.N1;
+        Provider<Set<w71<s21>>> parentListeners = parentComponent.N1;
         listenerSetBuilder.b.add(parentListeners);
-        l03<Set<w71<s21>>> parentListeners2 = parentComponent.O1;
+        Provider<Set<w71<s21>>> parentListeners2 = parentComponent.O1;
         listenerSetBuilder.b.add(parentListeners2);
-        l03<w71<s21>> action = actionProvider;
+        Provider<w71<s21>> action = actionProvider;
         listenerSetBuilder.a.add(action);
-        l03<w71<s21>> delegate = delegateProvider;
+        Provider<w71<s21>> delegate = delegateProvider;
         listenerSetBuilder.a.add(delegate);
-        l03<w71<s21>> callback = callbackProvider;
+        Provider<w71<s21>> callback = callbackProvider;
         listenerSetBuilder.a.add(callback);
-        l03<w71<s21>> callback2 = callbackProvider2;
+        Provider<w71<s21>> callback2 = callbackProvider2;
         listenerSetBuilder.a.add(callback2);
-        l03<Set<w71<s21>>> configListeners = listenerProvider;
+        Provider<Set<w71<s21>>> configListeners = listenerProvider;
         listenerSetBuilder.b.add(configListeners);
         this.listenerSet = listenerSetBuilder.a();
-        l03<Set<w71<s21>>> listeners = listenerSet;
+        Provider<Set<w71<s21>>> listeners = listenerSet;
         // dispatcherProvider is the source for getDispatcher, createBundle, createPayload and
         // schedulerProvider2. Because of that, listenerSet has to be complete before this line.
         this.dispatcherProvider = b03.a(new p21(listeners));
-        l03<n21> schedulerDispatcher = dispatcherProvider;
-        l03<nb2> schedulerClient = this.httpClientProvider;
-        l03<ScheduledExecutorService> scheduledExecutor = parentComponent.o2.f;
+        Provider<n21> schedulerDispatcher = dispatcherProvider;
+        Provider<nb2> schedulerClient = this.httpClientProvider;
+        Provider<ScheduledExecutorService> scheduledExecutor = parentComponent.o2.f;
         xe2 schedulerDefaults2 = we2.a;
         // schedulerProvider2 is read by hookProvider, schedulerSignalSetProvider,
         // schedulerEventSetProvider and createSession, and all of those are assigned further down.
         this.schedulerProvider2 = b03.a(new a11(
-            schedulerDispatcher, schedulerClient, scheduledExecutor, (l03) schedulerDefaults2
+            schedulerDispatcher, schedulerClient, scheduledExecutor, (Provider) schedulerDefaults2
         ));
-        l03<v01> hookScheduler = schedulerProvider2;
+        Provider<v01> hookScheduler = schedulerProvider2;
         this.hookProvider = new l91(moduleProvider, hookScheduler);
-        l03<Context> adapterContext = parentComponent.k;
-        l03 adapterSource = is0.b(parentComponent);
+        Provider<Context> adapterContext = parentComponent.k;
+        Provider adapterSource = is0.b(parentComponent);
         this.adapterProvider = new k91(moduleProvider, adapterContext, adapterSource);
         this.containerViewProvider = new d91(moduleProvider);
-        l03<hf0> factoryAdapter = adapterProvider;
+        Provider<hf0> factoryAdapter = adapterProvider;
         this.factoryProvider = b03.a(ha1.a(
             factoryAdapter, parentComponent.k, parentComponent.o2.v, containerViewProvider, y91.a
         ));
-        l03<ia1> cacheFactory = factoryProvider;
+        Provider<ia1> cacheFactory = factoryProvider;
         xe2 cacheDefaults = we2.a;
-        this.cacheProvider = new m91(moduleProvider, cacheFactory, (l03) cacheDefaults);
+        this.cacheProvider = new m91(moduleProvider, cacheFactory, (Provider) cacheDefaults);
         // 5 single providers (G1, K1, worker, reporter, cache) and 3 set providers (H1, I1, hooks)
         // are added, which matches i03.a(5, 3).
         j03 cacheSetBuilder = i03.a(5, 3);
-        l03<w71<a21>> parentWorker = parentComponent.G1;
+        Provider<w71<a21>> parentWorker = parentComponent.G1;
         cacheSetBuilder.a.add(parentWorker);
-        l03<Set<w71<a21>>> parentWorkers = parentComponent.H1;
+        Provider<Set<w71<a21>>> parentWorkers = parentComponent.H1;
         cacheSetBuilder.b.add(parentWorkers);
-        l03<Set<w71<a21>>> parentWorkers2 = parentComponent.I1;
+        Provider<Set<w71<a21>>> parentWorkers2 = parentComponent.I1;
         cacheSetBuilder.b.add(parentWorkers2);
-        l03<w71<a21>> parentWorker2 = parentComponent.K1;
+        Provider<w71<a21>> parentWorker2 = parentComponent.K1;
         cacheSetBuilder.a.add(parentWorker2);
-        l03<w71<a21>> worker = workerProvider;
+        Provider<w71<a21>> worker = workerProvider;
         cacheSetBuilder.a.add(worker);
-        l03<w71<a21>> reporter = reporterProvider;
+        Provider<w71<a21>> reporter = reporterProvider;
         cacheSetBuilder.a.add(reporter);
-        l03<Set<w71<a21>>> hooks = hookProvider;
+        Provider<Set<w71<a21>>> hooks = hookProvider;
         cacheSetBuilder.b.add(hooks);
-        l03<w71<a21>> cache = cacheProvider;
+        Provider<w71<a21>> cache = cacheProvider;
         cacheSetBuilder.a.add(cache);
         this.cacheSet = cacheSetBuilder.a();
-        l03<Set<w71<a21>>> caches = cacheSet;
+        Provider<Set<w71<a21>>> caches = cacheSet;
         this.loaderProvider = b03.a(new g31(caches));
-        l03<ek1> feedHandler = handlerProvider;
+        Provider<ek1> feedHandler = handlerProvider;
         xe2 feedDefaults = we2.a;
         this.feedProvider = b03.a(new k01(
-            feedHandler, (l03) feedDefaults
+            feedHandler, (Provider) feedDefaults
         ));
-        l03<p41> feedManager = this.managerProvider;
-        l03<Executor> feedExecutor = parentComponent.o2.d;
+        Provider<p41> feedManager = this.managerProvider;
+        Provider<Executor> feedExecutor = parentComponent.o2.d;
         this.feedProvider2 = b03.a(new d01(
             feedManager, feedExecutor
         ));
-        l03<cu0> feedSdk = sdkProvider;
+        Provider<cu0> feedSdk = sdkProvider;
         xe2 feedDefaults2 = we2.a;
-        this.feedProvider3 = new sz0(feedSdk, (l03) feedDefaults2);
+        this.feedProvider3 = new sz0(feedSdk, (Provider) feedDefaults2);
         // 5 single providers (Q1, R1, feed, feed2, feed3) and 2 set providers (S1, T1) are added,
         // which matches i03.a(5, 2).
         j03 feedSetBuilder = i03.a(5, 2);
-        l03<w71<if3>> parentFeed = parentComponent.Q1;
+        Provider<w71<if3>> parentFeed = parentComponent.Q1;
         feedSetBuilder.a.add(parentFeed);
-        l03<w71<if3>> parentFeed2 = parentComponent.R1;
+        Provider<w71<if3>> parentFeed2 = parentComponent.R1;
         feedSetBuilder.a.add(parentFeed2);
-        l03<Set<w71<if3>>> parentFeeds = parentComponent.S1;
+        Provider<Set<w71<if3>>> parentFeeds = parentComponent.S1;
         feedSetBuilder.b.add(parentFeeds);
-        l03<Set<w71<if3>>> parentFeeds2 = parentComponent.T1;
+        Provider<Set<w71<if3>>> parentFeeds2 = parentComponent.T1;
         feedSetBuilder.b.add(parentFeeds2);
-        l03<w71<if3>> feed = feedProvider;
+        Provider<w71<if3>> feed = feedProvider;
         feedSetBuilder.a.add(feed);
-        l03<w71<if3>> feed2 = feedProvider2;
+        Provider<w71<if3>> feed2 = feedProvider2;
         feedSetBuilder.a.add(feed2);
-        l03<w71<if3>> feed3 = feedProvider3;
+        Provider<w71<if3>> feed3 = feedProvider3;
         feedSetBuilder.a.add(feed3);
         this.feedSet = feedSetBuilder.a();
-        l03<Set<w71<if3>>> feeds = feedSet;
+        Provider<Set<w71<if3>>> feeds = feedSet;
         this.renderProvider = b03.a(new x11(feeds));
-        l03<nb2> recorderClient = this.httpClientProvider;
-        l03 recorderState = is0.a(parentComponent);
+        Provider<nb2> recorderClient = this.httpClientProvider;
+        Provider recorderState = is0.a(parentComponent);
         this.recorderProvider = b03.a(new h81(
             recorderClient, recorderState
         ));
-        l03<e81> recorder = recorderProvider;
+        Provider<e81> recorder = recorderProvider;
         xe2 trackerDefaults = we2.a;
-        this.trackerProvider = new tz0(recorder, (l03) trackerDefaults);
+        this.trackerProvider = new tz0(recorder, (Provider) trackerDefaults);
         // 1 single provider (trackerProvider) and 1 set provider (parent U1) are added, which
         // matches i03.a(1, 1).
         j03 trackerSetBuilder = i03.a(1, 1);
-        l03<Set<w71<f81>>> parentTrackers = parentComponent.U1;
+        Provider<Set<w71<f81>>> parentTrackers = parentComponent.U1;
         trackerSetBuilder.b.add(parentTrackers);
-        l03<w71<f81>> tracker = trackerProvider;
+        Provider<w71<f81>> tracker = trackerProvider;
         trackerSetBuilder.a.add(tracker);
         this.trackerSet = trackerSetBuilder.a();
-        l03<Set<w71<f81>>> trackers = trackerSet;
+        Provider<Set<w71<f81>>> trackers = trackerSet;
         this.observerProvider = b03.a(new c81(trackers));
-        l03 filterSource = sessionSourceProvider;
+        Provider filterSource = sessionSourceProvider;
         this.filterProvider = b03.a(new p01(this.sessionStore, filterSource));
-        l03<cu0> filterSdk = sdkProvider;
+        Provider<cu0> filterSdk = sdkProvider;
         xe2 filterDefaults = we2.a;
-        this.filterProvider2 = new wz0(filterSdk, (l03) filterDefaults);
-        l03<Context> resolverContext = parentComponent.k;
-        l03<ko0> resolverApi = this.apiProvider;
-        l03<nb2> resolverClient = this.httpClientProvider;
-        l03<yj0> resolverSettings = parentComponent.o2.l;
+        this.filterProvider2 = new wz0(filterSdk, (Provider) filterDefaults);
+        Provider<Context> resolverContext = parentComponent.k;
+        Provider<ko0> resolverApi = this.apiProvider;
+        Provider<nb2> resolverClient = this.httpClientProvider;
+        Provider<yj0> resolverSettings = parentComponent.o2.l;
         this.resolverProvider = b03.a(da1.a(
             resolverContext, resolverApi, resolverClient, resolverSettings, y91.a
         ));
-        l03<ea1> filterResolver = resolverProvider;
+        Provider<ea1> filterResolver = resolverProvider;
         this.resolverFilterProvider = new h91(moduleProvider, filterResolver);
-        l03<Context> moduleContext = parentComponent.P;
-        l03<yj0> moduleSettings = parentComponent.o2.l;
-        l03<nb2> moduleClient = this.httpClientProvider;
-        l03 moduleSource = is0.b(parentComponent);
+        Provider<Context> moduleContext = parentComponent.P;
+        Provider<yj0> moduleSettings = parentComponent.o2.l;
+        Provider<nb2> moduleClient = this.httpClientProvider;
+        Provider moduleSource = is0.b(parentComponent);
         this.moduleFilterProvider = f91.a(moduleProvider, moduleContext, moduleSettings, moduleClient, moduleSource);
         // 8 single providers (V1, W1, X1, b2 and four local filters) and 3 set providers (Y1, Z1,
         // a2) are added, which matches i03.a(8, 3). Note that parent b2 goes into .a, not .b.
         j03 filterSetBuilder = i03.a(8, 3);
-        l03<w71<l31>> parentFilter = parentComponent.V1;
+        Provider<w71<l31>> parentFilter = parentComponent.V1;
         filterSetBuilder.a.add(parentFilter);
-        l03<w71<l31>> parentFilter2 = parentComponent.W1;
+        Provider<w71<l31>> parentFilter2 = parentComponent.W1;
         filterSetBuilder.a.add(parentFilter2);
-        l03<w71<l31>> parentFilter3 = parentComponent.X1;
+        Provider<w71<l31>> parentFilter3 = parentComponent.X1;
         filterSetBuilder.a.add(parentFilter3);
-        l03<Set<w71<l31>>> parentFilters = parentComponent.Y1;
+        Provider<Set<w71<l31>>> parentFilters = parentComponent.Y1;
         filterSetBuilder.b.add(parentFilters);
-        l03<Set<w71<l31>>> parentFilters2 = parentComponent.Z1;
+        Provider<Set<w71<l31>>> parentFilters2 = parentComponent.Z1;
         filterSetBuilder.b.add(parentFilters2);
-        l03<Set<w71<l31>>> parentFilters3 = parentComponent.a2;
+        Provider<Set<w71<l31>>> parentFilters3 = parentComponent.a2;
         filterSetBuilder.b.add(parentFilters3);
-        l03<w71<l31>> parentFilter4 = parentComponent.b2;
+        Provider<w71<l31>> parentFilter4 = parentComponent.b2;
         filterSetBuilder.a.add(parentFilter4);
-        l03<w71<l31>> sessionFilter = filterProvider;
+        Provider<w71<l31>> sessionFilter = filterProvider;
         filterSetBuilder.a.add(sessionFilter);
-        l03<w71<l31>> sdkFilter = filterProvider2;
+        Provider<w71<l31>> sdkFilter = filterProvider2;
         filterSetBuilder.a.add(sdkFilter);
-        l03<w71<l31>> resolverFilter = resolverFilterProvider;
+        Provider<w71<l31>> resolverFilter = resolverFilterProvider;
         filterSetBuilder.a.add(resolverFilter);
-        l03<w71<l31>> moduleFilter = moduleFilterProvider;
+        Provider<w71<l31>> moduleFilter = moduleFilterProvider;
         filterSetBuilder.a.add(moduleFilter);
         this.filterSet = filterSetBuilder.a();
-        l03<Set<w71<l31>>> filters = filterSet;
+        Provider<Set<w71<l31>>> filters = filterSet;
         this.filterManagerProvider = b03.a(new m31(filters));
-        l03<b31> stateLoader = loaderProvider;
+        Provider<b31> stateLoader = loaderProvider;
         // loaderStateProvider depends on loaderProvider, which is assigned earlier. It feeds
         // sessionListenerProvider and createSession.
         this.loaderStateProvider = b03.a(new cz0(stateLoader));
-        l03<zy0> loaderState = loaderStateProvider;
+        Provider<zy0> loaderState = loaderStateProvider;
         this.sessionListenerProvider = new j01(this.sessionStore, loaderState);
-        l03<pu0> listenerExecutor3 = this.executorProvider;
+        Provider<pu0> listenerExecutor3 = this.executorProvider;
         xe2 listenerDefaults3 = we2.a;
-        l03<JSONObject> listenerConfig3 = jsonConfigProvider;
+        Provider<JSONObject> listenerConfig3 = jsonConfigProvider;
         this.configListenerSetProvider = b03.a(av0.a(
-            listenerExecutor3, (l03) listenerDefaults3, listenerConfig3
+            listenerExecutor3, (Provider) listenerDefaults3, listenerConfig3
         ));
-        l03<ea1> listenerResolver = resolverProvider;
+        Provider<ea1> listenerResolver = resolverProvider;
         this.resolverListenerProvider = new j91(moduleProvider, listenerResolver);
         // 2 single providers (sessionListener, resolverListener) and 2 set providers (parent g2,
         // configListenerSetProvider) are added, which matches i03.a(2, 2).
         j03 eventListenerSetBuilder = i03.a(2, 2);
-        l03<Set<w71<ll>>> parentEventListeners = parentComponent.g2;
+        Provider<Set<w71<ll>>> parentEventListeners = parentComponent.g2;
         eventListenerSetBuilder.b.add(parentEventListeners);
-        l03<w71<ll>> sessionListener = sessionListenerProvider;
+        Provider<w71<ll>> sessionListener = sessionListenerProvider;
         eventListenerSetBuilder.a.add(sessionListener);
-        l03<Set<w71<ll>>> configEventListeners = configListenerSetProvider;
+        Provider<Set<w71<ll>>> configEventListeners = configListenerSetProvider;
         eventListenerSetBuilder.b.add(configEventListeners);
-        l03<w71<ll>> resolverListener = resolverListenerProvider;
+        Provider<w71<ll>> resolverListener = resolverListenerProvider;
         eventListenerSetBuilder.a.add(resolverListener);
         this.eventListenerSet = eventListenerSetBuilder.a();
-        l03<Set<w71<ll>>> eventListeners = eventListenerSet;
+        Provider<Set<w71<ll>>> eventListeners = eventListenerSet;
         this.eventListenerManagerProvider = b03.a(new b41(eventListeners));
         // This builder takes only the parent's h2 set, so the count is 0 single providers and 1
         // set provider.
         j03 interceptorSetBuilder = i03.a(0, 1);
-        l03<Set<w71<wj.a>>> parentInterceptors = parentComponent.h2;
+        Provider<Set<w71<wj.a>>> parentInterceptors = parentComponent.h2;
         interceptorSetBuilder.b.add(parentInterceptors);
         this.interceptorSet = interceptorSetBuilder.a();
-        l03<Set<w71<wj.a>>> interceptors = interceptorSet;
+        Provider<Set<w71<wj.a>>> interceptors = interceptorSet;
         this.interceptorManagerProvider = b03.a(new u81(interceptors));
-        l03<ek1> signalHandler = handlerProvider;
+        Provider<ek1> signalHandler = handlerProvider;
         xe2 signalDefaults = we2.a;
         this.handlerSignalProvider = b03.a(new l01(
-            signalHandler, (l03) signalDefaults
+            signalHandler, (Provider) signalDefaults
         ));
-        l03<v01> signalScheduler = schedulerProvider2;
+        Provider<v01> signalScheduler = schedulerProvider2;
         this.schedulerSignalSetProvider = new g91(moduleProvider, signalScheduler);
         // 1 single provider (handlerSignal) and 1 set provider (schedulerSignals) are added, which
         // matches i03.a(1, 1).
         j03 signalSetBuilder = i03.a(1, 1);
-        l03<w71<u51>> handlerSignal = handlerSignalProvider;
+        Provider<w71<u51>> handlerSignal = handlerSignalProvider;
         signalSetBuilder.a.add(handlerSignal);
-        l03<Set<w71<u51>>> schedulerSignals = schedulerSignalSetProvider;
+        Provider<Set<w71<u51>>> schedulerSignals = schedulerSignalSetProvider;
         signalSetBuilder.b.add(schedulerSignals);
         this.signalSet = signalSetBuilder.a();
-        l03<Set<w71<u51>>> signals = signalSet;
+        Provider<Set<w71<u51>>> signals = signalSet;
         this.signalManagerProvider = b03.a(new v51(signals));
-        l03<p41> eventManager = this.managerProvider;
-        l03<Executor> eventExecutor = parentComponent.o2.d;
+        Provider<p41> eventManager = this.managerProvider;
+        Provider<Executor> eventExecutor = parentComponent.o2.d;
         this.managerEventProvider = b03.a(new e01(
             eventManager, eventExecutor
         ));
-        l03<cu0> eventSdk = sdkProvider;
+        Provider<cu0> eventSdk = sdkProvider;
         xe2 eventDefaults = we2.a;
-        this.sdkEventProvider = new uz0(eventSdk, (l03) eventDefaults);
-        l03<v01> eventScheduler = schedulerProvider2;
+        this.sdkEventProvider = new uz0(eventSdk, (Provider) eventDefaults);
+        Provider<v01> eventScheduler = schedulerProvider2;
         this.schedulerEventSetProvider = new e91(moduleProvider, eventScheduler);
         // 2 single providers (managerEvent, sdkEvent) and 2 set providers (parent i2,
         // schedulerEvents) are added, which matches i03.a(2, 2).
         j03 eventSetBuilder = i03.a(2, 2);
-        l03<Set<w71<o21>>> parentEvents = parentComponent.i2;
+        Provider<Set<w71<o21>>> parentEvents = parentComponent.i2;
         eventSetBuilder.b.add(parentEvents);
-        l03<w71<o21>> managerEvent = managerEventProvider;
+        Provider<w71<o21>> managerEvent = managerEventProvider;
         eventSetBuilder.a.add(managerEvent);
-        l03<w71<o21>> sdkEvent = sdkEventProvider;
+        Provider<w71<o21>> sdkEvent = sdkEventProvider;
         eventSetBuilder.a.add(sdkEvent);
-        l03<Set<w71<o21>>> schedulerEvents = schedulerEventSetProvider;
+        Provider<Set<w71<o21>>> schedulerEvents = schedulerEventSetProvider;
         eventSetBuilder.b.add(schedulerEvents);
         this.eventSet = eventSetBuilder.a();
-        l03<Set<w71<o21>>> events = eventSet;
+        Provider<Set<w71<o21>>> events = eventSet;
         // eventManagerProvider is used bare, without b03.a. actionManagerProvider reads it below.
         this.eventManagerProvider = new m21(events);
-        l03<ek1> actionHandler2 = handlerProvider;
+        Provider<ek1> actionHandler2 = handlerProvider;
         xe2 actionDefaults2 = we2.a;
         this.handlerActionProvider = b03.a(new f01(
-            actionHandler2, (l03) actionDefaults2
+            actionHandler2, (Provider) actionDefaults2
         ));
         // Only handlerActionProvider is added, so the count is 1 single provider and 0 set
         // providers.
         j03 actionSetBuilder = i03.a(1, 0);
-        l03<w71<e21>> handlerAction = handlerActionProvider;
+        Provider<w71<e21>> handlerAction = handlerActionProvider;
         actionSetBuilder.a.add(handlerAction);
         this.actionSet = actionSetBuilder.a();
-        l03<h21> actionEvents = eventManagerProvider;
-        l03<Set<w71<e21>>> actions = actionSet;
+        Provider<h21> actionEvents = eventManagerProvider;
+        Provider<Set<w71<e21>>> actions = actionSet;
         xe2 actionDefaults3 = we2.a;
         this.actionManagerProvider = b03.a(new l21(
-            actionEvents, actions, (l03) actionDefaults3
+            actionEvents, actions, (Provider) actionDefaults3
         ));
-        l03<v21> observedState = stateProvider;
+        Provider<v21> observedState = stateProvider;
         this.stateObserverProvider = b03.a(new fa1(observedState));
-        l03<ga1> stateObserver = stateObserverProvider;
+        Provider<ga1> stateObserver = stateObserverProvider;
         this.stateObserverSetProvider = new n91(stateObserver);
         // Only stateObserverSetProvider is added, so the count is 0 single providers and 1 set
         // provider.
         j03 stateObserverSetBuilder = i03.a(0, 1);
-        l03<Set<w71<r71>>> stateObservers = stateObserverSetProvider;
+        Provider<Set<w71<r71>>> stateObservers = stateObserverSetProvider;
         stateObserverSetBuilder.b.add(stateObservers);
         this.stateObserverSet = stateObserverSetBuilder.a();
-        l03<Set<w71<r71>>> allStateObservers = stateObserverSet;
+        Provider<Set<w71<r71>>> allStateObservers = stateObserverSet;
         this.stateObserverManagerProvider = b03.a(new x71(allStateObservers));
-        l03<u31> bridgeListeners = eventListenerManagerProvider;
-        l03<q71> bridgeObservers = stateObserverManagerProvider;
+        Provider<u31> bridgeListeners = eventListenerManagerProvider;
+        Provider<q71> bridgeObservers = stateObserverManagerProvider;
         // eventBridgeProvider needs both eventListenerManagerProvider and
         // stateObserverManagerProvider, so it has to come after both of them.
         this.eventBridgeProvider = b03.a(new s91(
             bridgeListeners, bridgeObservers
         ));
-        l03<pu0> observerExecutor = this.executorProvider;
+        Provider<pu0> observerExecutor = this.executorProvider;
         xe2 observerDefaults = we2.a;
-        l03<JSONObject> observerConfig = jsonConfigProvider;
+        Provider<JSONObject> observerConfig = jsonConfigProvider;
         this.configObserverSetProvider = b03.a(new xu0(
-            observerExecutor, (l03) observerDefaults, observerConfig
+            observerExecutor, (Provider) observerDefaults, observerConfig
         ));
         // Two set providers are added, parent m2 and configObserverSetProvider, so the count is 0
         // single providers and 2 set providers.
         j03 observerSetBuilder = i03.a(0, 2);
-        l03<Set<w71<db3>>> parentObservers = parentComponent.m2;
+        Provider<Set<w71<db3>>> parentObservers = parentComponent.m2;
         observerSetBuilder.b.add(parentObservers);
-        l03<Set<w71<db3>>> configObservers = configObserverSetProvider;
+        Provider<Set<w71<db3>>> configObservers = configObserverSetProvider;
         observerSetBuilder.b.add(configObservers);
         this.observerSet = observerSetBuilder.a();
-        l03<Context> observerContext = parentComponent.P;
-        l03<Set<w71<db3>>> observers = observerSet;
-        l03<nb2> observerClient = this.httpClientProvider;
+        Provider<Context> observerContext = parentComponent.P;
+        Provider<Set<w71<db3>>> observers = observerSet;
+        Provider<nb2> observerClient = this.httpClientProvider;
         this.observerManagerProvider = b03.a(new b81(
             observerContext, observers, observerClient
         ));
-        l03<Context> timerContext = parentComponent.P;
+        Provider<Context> timerContext = parentComponent.P;
         this.timerTaskProvider = b03.a(w11.a(
             timer, timerContext, parentComponent.o2.l, this.httpClientProvider, parentComponent.o2.a0
         ));
-        l03<Context> clockContext = parentComponent.P;
-        l03<df0> clockTimerTask = timerTaskProvider;
+        Provider<Context> clockContext = parentComponent.P;
+        Provider<df0> clockTimerTask = timerTaskProvider;
         // clockTaskProvider reads timerTaskProvider, so it has to come after it. Both are built
         // from the clock and timer instances that are owned by this component.
         this.clockTaskProvider = b03.a(new b01(
             clock, clockContext, clockTimerTask
         ));
-        l03<Executor> taskExecutor = parentComponent.o2.d;
+        Provider<Executor> taskExecutor = parentComponent.o2.d;
         this.executorTaskProvider = new p91(moduleProvider, taskExecutor);
         // 1 single provider (executorTask) and 1 set provider (parent n2) are added, which matches
         // i03.a(1, 1).
         j03 taskSetBuilder = i03.a(1, 1);
-        l03<Set<w71<o51>>> parentTasks = parentComponent.n2;
+        Provider<Set<w71<o51>>> parentTasks = parentComponent.n2;
         taskSetBuilder.b.add(parentTasks);
-        l03<w71<o51>> executorTask = executorTaskProvider;
+        Provider<w71<o51>> executorTask = executorTaskProvider;
         taskSetBuilder.a.add(executorTask);
         this.taskSet = taskSetBuilder.a();
-        l03<Set<w71<o51>>> tasks = taskSet;
+        Provider<Set<w71<o51>>> tasks = taskSet;
         this.taskManagerProvider = b03.a(new l51(tasks));
-        l03<v11> workRender = renderProvider;
-        l03<b31> workLoader = loaderProvider;
-        l03<o31> workSource = parentComponent.l2;
-        l03<u31> workListeners = eventListenerManagerProvider;
-        l03<x51> workSignals = parentComponent.f2;
+        Provider<v11> workRender = renderProvider;
+        Provider<b31> workLoader = loaderProvider;
+        Provider<o31> workSource = parentComponent.l2;
+        Provider<u31> workListeners = eventListenerManagerProvider;
+        Provider<x51> workSignals = parentComponent.f2;
         // workManagerProvider is assigned last because it reads thirteen providers, and most of
         // them are assigned above. Any new dependency has to be assigned before this line.
         this.workManagerProvider = b03.a(ei1.a(

@@ -6,25 +6,27 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 /**
  * The parent component's shared objects: its executors, settings and services.
  */
 public final class SharedProviders {
 
-    public final l03<gb0> X;
-    public final l03<m60> Y;
-    public final l03<yj0> l;
-    public final l03<iq1> E;
-    public final l03<bh2> e0;
-    public final l03<Executor> d;
-    public final l03<Executor> h;
-    public final l03<Executor> z;
-    public final l03<Executor> U;
-    public final l03<ScheduledExecutorService> f;
-    public final l03<ScheduledExecutorService> V;
-    public final l03<Context> Z;
-    public final l03<Context> v;
-    public final l03<Context> a0;
+    public final Provider<gb0> X;
+    public final Provider<m60> Y;
+    public final Provider<yj0> l;
+    public final Provider<iq1> E;
+    public final Provider<bh2> e0;
+    public final Provider<Executor> d;
+    public final Provider<Executor> h;
+    public final Provider<Executor> z;
+    public final Provider<Executor> U;
+    public final Provider<ScheduledExecutorService> f;
+    public final Provider<ScheduledExecutorService> V;
+    public final Provider<Context> Z;
+    public final Provider<Context> v;
+    public final Provider<Context> a0;
 
     public SharedProviders(Context context) {
         this.X = is0.c(new gb0());

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class a11 implements l03<v01> {
+import javax.inject.Provider;
 
-    public final l03<n21> a;
-    public final l03<nb2> b;
-    public final l03<ScheduledExecutorService> c;
-    public final l03<Executor> d;
+public final class a11 implements Provider<v01> {
 
-    public a11(l03<n21> a, l03<nb2> b, l03<ScheduledExecutorService> c, l03<Executor> d) {
+    public final Provider<n21> a;
+    public final Provider<nb2> b;
+    public final Provider<ScheduledExecutorService> c;
+    public final Provider<Executor> d;
+
+    public a11(Provider<n21> a, Provider<nb2> b, Provider<ScheduledExecutorService> c, Provider<Executor> d) {
         this.a = a;
         this.b = b;
         this.c = c;

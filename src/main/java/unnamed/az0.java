@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class az0 implements l03<zb2> {
+import javax.inject.Provider;
+
+public final class az0 implements Provider<zb2> {
 
     public final wy0 a;
 

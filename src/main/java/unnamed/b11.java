@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class b11 implements l03<SessionSource> {
+import javax.inject.Provider;
 
-    public final l03<Context> a;
-    public final l03<nb2> b;
-    public final l03<gb0> c;
+public final class b11 implements Provider<SessionSource> {
 
-    public b11(l03<Context> a, l03<nb2> b, l03<gb0> c) {
+    public final Provider<Context> a;
+    public final Provider<nb2> b;
+    public final Provider<gb0> c;
+
+    public b11(Provider<Context> a, Provider<nb2> b, Provider<gb0> c) {
         this.a = a;
         this.b = b;
         this.c = c;

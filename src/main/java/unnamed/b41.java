@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class b41 implements l03<u31> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<ll>>> a;
+public final class b41 implements Provider<u31> {
 
-    public b41(l03<Set<w71<ll>>> a) {
+    public final Provider<Set<w71<ll>>> a;
+
+    public b41(Provider<Set<w71<ll>>> a) {
         this.a = a;
     }
 

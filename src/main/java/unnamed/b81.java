@@ -4,13 +4,15 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class b81 implements l03<z71> {
+import javax.inject.Provider;
 
-    public final l03<Context> a;
-    public final l03<Set<w71<db3>>> b;
-    public final l03<nb2> c;
+public final class b81 implements Provider<z71> {
 
-    public b81(l03<Context> a, l03<Set<w71<db3>>> b, l03<nb2> c) {
+    public final Provider<Context> a;
+    public final Provider<Set<w71<db3>>> b;
+    public final Provider<nb2> c;
+
+    public b81(Provider<Context> a, Provider<Set<w71<db3>>> b, Provider<nb2> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class bz0 implements l03<w71<s21>> {
+import javax.inject.Provider;
 
-    public final l03<a41> a;
-    public final l03<Executor> b;
+public final class bz0 implements Provider<w71<s21>> {
 
-    public bz0(l03<a41> a, l03<Executor> b) {
+    public final Provider<a41> a;
+    public final Provider<Executor> b;
+
+    public bz0(Provider<a41> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

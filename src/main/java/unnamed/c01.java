@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class c01 implements l03<w71<a21>> {
+import javax.inject.Provider;
 
-    public final l03<p41> a;
-    public final l03<Executor> b;
+public final class c01 implements Provider<w71<a21>> {
 
-    public c01(l03<p41> a, l03<Executor> b) {
+    public final Provider<p41> a;
+    public final Provider<Executor> b;
+
+    public c01(Provider<p41> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

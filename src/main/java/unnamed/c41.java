@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
-public final class c41 implements l03<a41> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<f41>>> a;
-    public final l03<nb2> b;
+public final class c41 implements Provider<a41> {
 
-    public c41(l03<Set<w71<f41>>> a, l03<nb2> b) {
+    public final Provider<Set<w71<f41>>> a;
+    public final Provider<nb2> b;
+
+    public c41(Provider<Set<w71<f41>>> a, Provider<nb2> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class c81 implements l03<a81> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<f81>>> a;
+public final class c81 implements Provider<a81> {
 
-    public c81(l03<Set<w71<f81>>> a) {
+    public final Provider<Set<w71<f81>>> a;
+
+    public c81(Provider<Set<w71<f81>>> a) {
         this.a = a;
     }
 

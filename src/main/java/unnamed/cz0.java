@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class cz0 implements l03<zy0> {
+import javax.inject.Provider;
 
-    public final l03<b31> a;
+public final class cz0 implements Provider<zy0> {
 
-    public cz0(l03<b31> a) {
+    public final Provider<b31> a;
+
+    public cz0(Provider<b31> a) {
         this.a = a;
     }
 

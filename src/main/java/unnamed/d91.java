@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class d91 implements l03<View> {
+import javax.inject.Provider;
+
+public final class d91 implements Provider<View> {
 
     public final z81 a;
 

@@ -4,15 +4,17 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class da1 implements l03<ea1> {
+import javax.inject.Provider;
 
-    public final l03<Context> a;
-    public final l03<ko0> b;
-    public final l03<nb2> c;
-    public final l03<yj0> d;
-    public final l03<Executor> e;
+public final class da1 implements Provider<ea1> {
 
-    public da1(l03<Context> a, l03<ko0> b, l03<nb2> c, l03<yj0> d, l03<Executor> e) {
+    public final Provider<Context> a;
+    public final Provider<ko0> b;
+    public final Provider<nb2> c;
+    public final Provider<yj0> d;
+    public final Provider<Executor> e;
+
+    public da1(Provider<Context> a, Provider<ko0> b, Provider<nb2> c, Provider<yj0> d, Provider<Executor> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +22,7 @@ public final class da1 implements l03<ea1> {
         this.e = e;
     }
 
-    public static da1 a(l03<Context> a, l03<ko0> b, l03<nb2> c, l03<yj0> d, l03<Executor> e) {
+    public static da1 a(Provider<Context> a, Provider<ko0> b, Provider<nb2> c, Provider<yj0> d, Provider<Executor> e) {
         return new da1(a, b, c, d, e);
     }
 

@@ -5,16 +5,18 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class dk1 implements l03<ek1> {
+import javax.inject.Provider;
 
-    public final l03<Context> a;
-    public final l03<Executor> b;
-    public final l03<ScheduledExecutorService> c;
-    public final l03<zb2> d;
-    public final l03<nb2> e;
-    public final l03<iq1> f;
+public final class dk1 implements Provider<ek1> {
 
-    public dk1(l03<Context> a, l03<Executor> b, l03<ScheduledExecutorService> c, l03<zb2> d, l03<nb2> e, l03<iq1> f) {
+    public final Provider<Context> a;
+    public final Provider<Executor> b;
+    public final Provider<ScheduledExecutorService> c;
+    public final Provider<zb2> d;
+    public final Provider<nb2> e;
+    public final Provider<iq1> f;
+
+    public dk1(Provider<Context> a, Provider<Executor> b, Provider<ScheduledExecutorService> c, Provider<zb2> d, Provider<nb2> e, Provider<iq1> f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -23,7 +25,7 @@ public final class dk1 implements l03<ek1> {
         this.f = f;
     }
 
-    public static dk1 a(l03<Context> a, l03<Executor> b, l03<ScheduledExecutorService> c, l03<zb2> d, l03<nb2> e, l03<iq1> f) {
+    public static dk1 a(Provider<Context> a, Provider<Executor> b, Provider<ScheduledExecutorService> c, Provider<zb2> d, Provider<nb2> e, Provider<iq1> f) {
         return new dk1(a, b, c, d, e, f);
     }
 

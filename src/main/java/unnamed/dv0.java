@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class dv0 implements l03<JSONObject> {
+public final class dv0 implements Provider<JSONObject> {
 
-    public final l03<nb2> a;
+    public final Provider<nb2> a;
 
-    public dv0(l03<nb2> a) {
+    public dv0(Provider<nb2> a) {
         this.a = a;
     }
 

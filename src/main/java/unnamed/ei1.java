@@ -2,23 +2,25 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ei1 implements l03<rh1> {
+import javax.inject.Provider;
 
-    public final l03<v11> a;
-    public final l03<b31> b;
-    public final l03<o31> c;
-    public final l03<u31> d;
-    public final l03<x51> e;
-    public final l03<Executor> f;
-    public final l03<z71> g;
-    public final l03<pu0> h;
-    public final l03<wl> i;
-    public final l03<v21> j;
-    public final l03<df0> k;
-    public final l03<Executor> l;
-    public final l03<j51> m;
+public final class ei1 implements Provider<rh1> {
 
-    public ei1(l03<v11> a, l03<b31> b, l03<o31> c, l03<u31> d, l03<x51> e, l03<Executor> f, l03<z71> g, l03<pu0> h, l03<wl> i, l03<v21> j, l03<df0> k, l03<Executor> l, l03<j51> m) {
+    public final Provider<v11> a;
+    public final Provider<b31> b;
+    public final Provider<o31> c;
+    public final Provider<u31> d;
+    public final Provider<x51> e;
+    public final Provider<Executor> f;
+    public final Provider<z71> g;
+    public final Provider<pu0> h;
+    public final Provider<wl> i;
+    public final Provider<v21> j;
+    public final Provider<df0> k;
+    public final Provider<Executor> l;
+    public final Provider<j51> m;
+
+    public ei1(Provider<v11> a, Provider<b31> b, Provider<o31> c, Provider<u31> d, Provider<x51> e, Provider<Executor> f, Provider<z71> g, Provider<pu0> h, Provider<wl> i, Provider<v21> j, Provider<df0> k, Provider<Executor> l, Provider<j51> m) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -34,7 +36,7 @@ public final class ei1 implements l03<rh1> {
         this.m = m;
     }
 
-    public static ei1 a(l03<v11> a, l03<b31> b, l03<o31> c, l03<u31> d, l03<x51> e, l03<Executor> f, l03<z71> g, l03<pu0> h, l03<wl> i, l03<v21> j, l03<df0> k, l03<Executor> l, l03<j51> m) {
+    public static ei1 a(Provider<v11> a, Provider<b31> b, Provider<o31> c, Provider<u31> d, Provider<x51> e, Provider<Executor> f, Provider<z71> g, Provider<pu0> h, Provider<wl> i, Provider<v21> j, Provider<df0> k, Provider<Executor> l, Provider<j51> m) {
         return new ei1(a, b, c, d, e, f, g, h, i, j, k, l, m);
     }
 

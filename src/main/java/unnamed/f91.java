@@ -4,15 +4,17 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class f91 implements l03<w71<l31>> {
+import javax.inject.Provider;
+
+public final class f91 implements Provider<w71<l31>> {
 
     public final z81 a;
-    public final l03<Context> b;
-    public final l03<yj0> c;
-    public final l03<nb2> d;
-    public final l03<Executor> e;
+    public final Provider<Context> b;
+    public final Provider<yj0> c;
+    public final Provider<nb2> d;
+    public final Provider<Executor> e;
 
-    public f91(z81 a, l03<Context> b, l03<yj0> c, l03<nb2> d, l03<Executor> e) {
+    public f91(z81 a, Provider<Context> b, Provider<yj0> c, Provider<nb2> d, Provider<Executor> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +22,7 @@ public final class f91 implements l03<w71<l31>> {
         this.e = e;
     }
 
-    public static f91 a(z81 a, l03<Context> b, l03<yj0> c, l03<nb2> d, l03<Executor> e) {
+    public static f91 a(z81 a, Provider<Context> b, Provider<yj0> c, Provider<nb2> d, Provider<Executor> e) {
         return new f91(a, b, c, d, e);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class fa1 implements l03<ga1> {
+import javax.inject.Provider;
 
-    public final l03<v21> a;
+public final class fa1 implements Provider<ga1> {
 
-    public fa1(l03<v21> a) {
+    public final Provider<v21> a;
+
+    public fa1(Provider<v21> a) {
         this.a = a;
     }
 

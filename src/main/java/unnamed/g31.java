@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class g31 implements l03<b31> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<a21>>> a;
+public final class g31 implements Provider<b31> {
 
-    public g31(l03<Set<w71<a21>>> a) {
+    public final Provider<Set<w71<a21>>> a;
+
+    public g31(Provider<Set<w71<a21>>> a) {
         this.a = a;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class h81 implements l03<e81> {
+import javax.inject.Provider;
 
-    public final l03<nb2> a;
-    public final l03<v21> b;
+public final class h81 implements Provider<e81> {
 
-    public h81(l03<nb2> a, l03<v21> b) {
+    public final Provider<nb2> a;
+    public final Provider<v21> b;
+
+    public h81(Provider<nb2> a, Provider<v21> b) {
         this.a = a;
         this.b = b;
     }

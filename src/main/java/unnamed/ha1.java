@@ -3,15 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class ha1 implements l03<ia1> {
+import javax.inject.Provider;
 
-    public final l03<hf0> a;
-    public final l03<Context> b;
-    public final l03<Context> c;
-    public final l03<View> d;
+public final class ha1 implements Provider<ia1> {
+
+    public final Provider<hf0> a;
+    public final Provider<Context> b;
+    public final Provider<Context> c;
+    public final Provider<View> d;
     public final y91 e;
 
-    public ha1(l03<hf0> a, l03<Context> b, l03<Context> c, l03<View> d, y91 e) {
+    public ha1(Provider<hf0> a, Provider<Context> b, Provider<Context> c, Provider<View> d, y91 e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,7 +21,7 @@ public final class ha1 implements l03<ia1> {
         this.e = e;
     }
 
-    public static ha1 a(l03<hf0> a, l03<Context> b, l03<Context> c, l03<View> d, y91 e) {
+    public static ha1 a(Provider<hf0> a, Provider<Context> b, Provider<Context> c, Provider<View> d, y91 e) {
         return new ha1(a, b, c, d, e);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class hi1 implements l03<ii1> {
+import javax.inject.Provider;
 
-    public final l03<ko0> a;
+public final class hi1 implements Provider<ii1> {
 
-    public hi1(l03<ko0> a) {
+    public final Provider<ko0> a;
+
+    public hi1(Provider<ko0> a) {
         this.a = a;
     }
 

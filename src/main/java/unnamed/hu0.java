@@ -6,21 +6,23 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class hu0 implements l03<cu0> {
+import javax.inject.Provider;
 
-    public final l03<Context> a;
-    public final l03<Executor> b;
-    public final l03<ScheduledExecutorService> c;
-    public final l03<zb2> d;
-    public final l03<nb2> e;
-    public final l03<Context> f;
-    public final l03<jc2> g;
-    public final l03<View> h;
-    public final l03<Executor> i;
-    public final l03<Context> j;
-    public final l03<Context> k;
+public final class hu0 implements Provider<cu0> {
 
-    public hu0(l03<Context> a, l03<Executor> b, l03<ScheduledExecutorService> c, l03<zb2> d, l03<nb2> e, l03<Context> f, l03<jc2> g, l03<View> h, l03<Executor> i, l03<Context> j, l03<Context> k) {
+    public final Provider<Context> a;
+    public final Provider<Executor> b;
+    public final Provider<ScheduledExecutorService> c;
+    public final Provider<zb2> d;
+    public final Provider<nb2> e;
+    public final Provider<Context> f;
+    public final Provider<jc2> g;
+    public final Provider<View> h;
+    public final Provider<Executor> i;
+    public final Provider<Context> j;
+    public final Provider<Context> k;
+
+    public hu0(Provider<Context> a, Provider<Executor> b, Provider<ScheduledExecutorService> c, Provider<zb2> d, Provider<nb2> e, Provider<Context> f, Provider<jc2> g, Provider<View> h, Provider<Executor> i, Provider<Context> j, Provider<Context> k) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -34,7 +36,7 @@ public final class hu0 implements l03<cu0> {
         this.k = k;
     }
 
-    public static hu0 a(l03<Context> a, l03<Executor> b, l03<ScheduledExecutorService> c, l03<zb2> d, l03<nb2> e, l03<Context> f, l03<jc2> g, l03<View> h, l03<Executor> i, l03<Context> j, l03<Context> k) {
+    public static hu0 a(Provider<Context> a, Provider<Executor> b, Provider<ScheduledExecutorService> c, Provider<zb2> d, Provider<nb2> e, Provider<Context> f, Provider<jc2> g, Provider<View> h, Provider<Executor> i, Provider<Context> j, Provider<Context> k) {
         return new hu0(a, b, c, d, e, f, g, h, i, j, k);
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class i01 implements l03<w71<f41>> {
+import javax.inject.Provider;
 
-    public final l03<p41> a;
-    public final l03<Executor> b;
+public final class i01 implements Provider<w71<f41>> {
 
-    public i01(l03<p41> a, l03<Executor> b) {
+    public final Provider<p41> a;
+    public final Provider<Executor> b;
+
+    public i01(Provider<p41> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

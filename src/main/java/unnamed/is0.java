@@ -5,50 +5,52 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /**
  * The parent component: the objects that every AppComponent built on it shares, built from a
  * Context.
  */
 public final class is0 {
 
-    public final l03<Context> P;
-    public final l03<Context> k;
-    public final l03<Context> c1;
-    public final l03<Context> k1;
+    public final Provider<Context> P;
+    public final Provider<Context> k;
+    public final Provider<Context> c1;
+    public final Provider<Context> k1;
     public final SharedProviders o2;
     public final ParentSettings h;
-    public final l03<x51> f2;
-    public final l03<o31> l2;
-    public final l03<xq1> Z0;
-    public final l03<v21> a;
-    public final l03<w71<a21>> G1;
-    public final l03<w71<a21>> K1;
-    public final l03<w71<s21>> L1;
-    public final l03<w71<s21>> M1;
-    public final l03<w71<if3>> Q1;
-    public final l03<w71<if3>> R1;
-    public final l03<w71<l31>> V1;
-    public final l03<w71<l31>> W1;
-    public final l03<w71<l31>> X1;
-    public final l03<w71<l31>> b2;
-    public final l03<Set<w71<r21>>> E1;
-    public final l03<Set<w71<r21>>> F1;
-    public final l03<Set<w71<a21>>> H1;
-    public final l03<Set<w71<a21>>> I1;
-    public final l03<Set<w71<s21>>> N1;
-    public final l03<Set<w71<s21>>> O1;
-    public final l03<Set<w71<f41>>> P1;
-    public final l03<Set<w71<if3>>> S1;
-    public final l03<Set<w71<if3>>> T1;
-    public final l03<Set<w71<f81>>> U1;
-    public final l03<Set<w71<l31>>> Y1;
-    public final l03<Set<w71<l31>>> Z1;
-    public final l03<Set<w71<l31>>> a2;
-    public final l03<Set<w71<ll>>> g2;
-    public final l03<Set<w71<wj.a>>> h2;
-    public final l03<Set<w71<o21>>> i2;
-    public final l03<Set<w71<db3>>> m2;
-    public final l03<Set<w71<o51>>> n2;
+    public final Provider<x51> f2;
+    public final Provider<o31> l2;
+    public final Provider<xq1> Z0;
+    public final Provider<v21> a;
+    public final Provider<w71<a21>> G1;
+    public final Provider<w71<a21>> K1;
+    public final Provider<w71<s21>> L1;
+    public final Provider<w71<s21>> M1;
+    public final Provider<w71<if3>> Q1;
+    public final Provider<w71<if3>> R1;
+    public final Provider<w71<l31>> V1;
+    public final Provider<w71<l31>> W1;
+    public final Provider<w71<l31>> X1;
+    public final Provider<w71<l31>> b2;
+    public final Provider<Set<w71<r21>>> E1;
+    public final Provider<Set<w71<r21>>> F1;
+    public final Provider<Set<w71<a21>>> H1;
+    public final Provider<Set<w71<a21>>> I1;
+    public final Provider<Set<w71<s21>>> N1;
+    public final Provider<Set<w71<s21>>> O1;
+    public final Provider<Set<w71<f41>>> P1;
+    public final Provider<Set<w71<if3>>> S1;
+    public final Provider<Set<w71<if3>>> T1;
+    public final Provider<Set<w71<f81>>> U1;
+    public final Provider<Set<w71<l31>>> Y1;
+    public final Provider<Set<w71<l31>>> Z1;
+    public final Provider<Set<w71<l31>>> a2;
+    public final Provider<Set<w71<ll>>> g2;
+    public final Provider<Set<w71<wj.a>>> h2;
+    public final Provider<Set<w71<o21>>> i2;
+    public final Provider<Set<w71<db3>>> m2;
+    public final Provider<Set<w71<o51>>> n2;
 
     public is0(Context context) {
         this.P = this.k = this.c1 = this.k1 = c(context);
@@ -92,12 +94,12 @@ public final class is0 {
     }
 
     /** The parent's session state. */
-    public static l03<v21> a(is0 parent) {
+    public static Provider<v21> a(is0 parent) {
         return parent.a;
     }
 
     /** The parent's background executor. */
-    public static l03<Executor> b(is0 parent) {
+    public static Provider<Executor> b(is0 parent) {
         return parent.o2.h;
     }
 
@@ -107,8 +109,8 @@ public final class is0 {
     }
 
     /** The provider of an object that the parent owns. */
-    public static <T> l03<T> c(final T value) {
-        return new l03<T>() {
+    public static <T> Provider<T> c(final T value) {
+        return new Provider<T>() {
             @Override
             public T get() {
                 return value;
@@ -117,7 +119,7 @@ public final class is0 {
     }
 
     /** A new provider of the empty set. */
-    public static <T> l03<Set<T>> d() {
+    public static <T> Provider<Set<T>> d() {
         return i03.<T>a(0, 0).a();
     }
 }

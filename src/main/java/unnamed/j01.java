@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class j01 implements l03<w71<ll>> {
+import javax.inject.Provider;
+
+public final class j01 implements Provider<w71<ll>> {
 
     public final a01 a;
-    public final l03<zy0> b;
+    public final Provider<zy0> b;
 
-    public j01(a01 a, l03<zy0> b) {
+    public j01(a01 a, Provider<zy0> b) {
         this.a = a;
         this.b = b;
     }

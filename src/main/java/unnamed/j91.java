@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class j91 implements l03<w71<ll>> {
+import javax.inject.Provider;
+
+public final class j91 implements Provider<w71<ll>> {
 
     public final z81 a;
-    public final l03<ea1> b;
+    public final Provider<ea1> b;
 
-    public j91(z81 a, l03<ea1> b) {
+    public j91(z81 a, Provider<ea1> b) {
         this.a = a;
         this.b = b;
     }

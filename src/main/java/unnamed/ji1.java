@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ji1 implements l03<w71<r21>> {
+import javax.inject.Provider;
+
+public final class ji1 implements Provider<w71<r21>> {
 
     public final ki1 a;
-    public final l03<ii1> b;
+    public final Provider<ii1> b;
 
-    public ji1(ki1 a, l03<ii1> b) {
+    public ji1(ki1 a, Provider<ii1> b) {
         this.a = a;
         this.b = b;
     }

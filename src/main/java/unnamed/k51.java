@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class k51 implements l03<p41> {
+import javax.inject.Provider;
+
+public final class k51 implements Provider<p41> {
 
     public static final k51 a = new k51();
 

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class k91 implements l03<hf0> {
+import javax.inject.Provider;
+
+public final class k91 implements Provider<hf0> {
 
     public final z81 a;
-    public final l03<Context> b;
-    public final l03<Executor> c;
+    public final Provider<Context> b;
+    public final Provider<Executor> c;
 
-    public k91(z81 a, l03<Context> b, l03<Executor> c) {
+    public k91(z81 a, Provider<Context> b, Provider<Executor> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class l21 implements l03<d21> {
+import javax.inject.Provider;
 
-    public final l03<h21> a;
-    public final l03<Set<w71<e21>>> b;
-    public final l03<Executor> c;
+public final class l21 implements Provider<d21> {
 
-    public l21(l03<h21> a, l03<Set<w71<e21>>> b, l03<Executor> c) {
+    public final Provider<h21> a;
+    public final Provider<Set<w71<e21>>> b;
+    public final Provider<Executor> c;
+
+    public l21(Provider<h21> a, Provider<Set<w71<e21>>> b, Provider<Executor> c) {
         this.a = a;
         this.b = b;
         this.c = c;

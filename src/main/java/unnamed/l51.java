@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class l51 implements l03<j51> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<o51>>> a;
+public final class l51 implements Provider<j51> {
 
-    public l51(l03<Set<w71<o51>>> a) {
+    public final Provider<Set<w71<o51>>> a;
+
+    public l51(Provider<Set<w71<o51>>> a) {
         this.a = a;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class lc2 implements l03<jc2> {
+import javax.inject.Provider;
 
-    public final l03<iq1> a;
-    public final l03<v21> b;
-    public final l03<nb2> c;
-    public final l03<ob2> d;
+public final class lc2 implements Provider<jc2> {
 
-    public lc2(l03<iq1> a, l03<v21> b, l03<nb2> c, l03<ob2> d) {
+    public final Provider<iq1> a;
+    public final Provider<v21> b;
+    public final Provider<nb2> c;
+    public final Provider<ob2> d;
+
+    public lc2(Provider<iq1> a, Provider<v21> b, Provider<nb2> c, Provider<ob2> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class m01 implements l03<w71<r21>> {
+import javax.inject.Provider;
+
+public final class m01 implements Provider<w71<r21>> {
 
     public final a01 a;
-    public final l03<SessionSource> b;
+    public final Provider<SessionSource> b;
 
-    public m01(a01 a, l03<SessionSource> b) {
+    public m01(a01 a, Provider<SessionSource> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class m21 implements l03<h21> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<o21>>> a;
+public final class m21 implements Provider<h21> {
 
-    public m21(l03<Set<w71<o21>>> a) {
+    public final Provider<Set<w71<o21>>> a;
+
+    public m21(Provider<Set<w71<o21>>> a) {
         this.a = a;
     }
 

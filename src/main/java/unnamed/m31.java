@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class m31 implements l03<k31> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<l31>>> a;
+public final class m31 implements Provider<k31> {
 
-    public m31(l03<Set<w71<l31>>> a) {
+    public final Provider<Set<w71<l31>>> a;
+
+    public m31(Provider<Set<w71<l31>>> a) {
         this.a = a;
     }
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class m91 implements l03<w71<a21>> {
+import javax.inject.Provider;
+
+public final class m91 implements Provider<w71<a21>> {
 
     public final z81 a;
-    public final l03<ia1> b;
-    public final l03<Executor> c;
+    public final Provider<ia1> b;
+    public final Provider<Executor> c;
 
-    public m91(z81 a, l03<ia1> b, l03<Executor> c) {
+    public m91(z81 a, Provider<ia1> b, Provider<Executor> c) {
         this.a = a;
         this.b = b;
         this.c = c;

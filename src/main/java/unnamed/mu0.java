@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class mu0 implements l03<nu0> {
+import javax.inject.Provider;
 
-    public final l03<Context> a;
-    public final l03<xa3> b;
+public final class mu0 implements Provider<nu0> {
 
-    public mu0(l03<Context> a, l03<xa3> b) {
+    public final Provider<Context> a;
+    public final Provider<xa3> b;
+
+    public mu0(Provider<Context> a, Provider<xa3> b) {
         this.a = a;
         this.b = b;
     }

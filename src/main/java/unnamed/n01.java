@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class n01 implements l03<w71<s21>> {
+import javax.inject.Provider;
 
-    public final l03<ek1> a;
-    public final l03<Executor> b;
+public final class n01 implements Provider<w71<s21>> {
 
-    public n01(l03<ek1> a, l03<Executor> b) {
+    public final Provider<ek1> a;
+    public final Provider<Executor> b;
+
+    public n01(Provider<ek1> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

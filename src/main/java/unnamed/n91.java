@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class n91 implements l03<Set<w71<r71>>> {
+import javax.inject.Provider;
 
-    public final l03<ga1> a;
+public final class n91 implements Provider<Set<w71<r71>>> {
 
-    public n91(l03<ga1> a) {
+    public final Provider<ga1> a;
+
+    public n91(Provider<ga1> a) {
         this.a = a;
     }
 

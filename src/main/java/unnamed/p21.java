@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class p21 implements l03<n21> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<s21>>> a;
+public final class p21 implements Provider<n21> {
 
-    public p21(l03<Set<w71<s21>>> a) {
+    public final Provider<Set<w71<s21>>> a;
+
+    public p21(Provider<Set<w71<s21>>> a) {
         this.a = a;
     }
 

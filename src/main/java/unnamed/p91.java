@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class p91 implements l03<w71<o51>> {
+import javax.inject.Provider;
+
+public final class p91 implements Provider<w71<o51>> {
 
     public final z81 a;
-    public final l03<Executor> b;
+    public final Provider<Executor> b;
 
-    public p91(z81 a, l03<Executor> b) {
+    public p91(z81 a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

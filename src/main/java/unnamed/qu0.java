@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class qu0 implements l03<pu0> {
+import javax.inject.Provider;
 
-    public final l03<u60> a;
-    public final l03<nu0> b;
-    public final l03<Executor> c;
-    public final l03<gu0> d;
-    public final l03<Executor> e;
+public final class qu0 implements Provider<pu0> {
 
-    public qu0(l03<u60> a, l03<nu0> b, l03<Executor> c, l03<gu0> d, l03<Executor> e) {
+    public final Provider<u60> a;
+    public final Provider<nu0> b;
+    public final Provider<Executor> c;
+    public final Provider<gu0> d;
+    public final Provider<Executor> e;
+
+    public qu0(Provider<u60> a, Provider<nu0> b, Provider<Executor> c, Provider<gu0> d, Provider<Executor> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,7 +20,7 @@ public final class qu0 implements l03<pu0> {
         this.e = e;
     }
 
-    public static qu0 a(l03<u60> a, l03<nu0> b, l03<Executor> c, l03<gu0> d, l03<Executor> e) {
+    public static qu0 a(Provider<u60> a, Provider<nu0> b, Provider<Executor> c, Provider<gu0> d, Provider<Executor> e) {
         return new qu0(a, b, c, d, e);
     }
 

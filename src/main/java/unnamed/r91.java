@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class r91 implements l03<ko0> {
+import javax.inject.Provider;
+
+public final class r91 implements Provider<ko0> {
 
     public final z81 a;
 

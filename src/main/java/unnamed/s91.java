@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class s91 implements l03<t91> {
+import javax.inject.Provider;
 
-    public final l03<u31> a;
-    public final l03<q71> b;
+public final class s91 implements Provider<t91> {
 
-    public s91(l03<u31> a, l03<q71> b) {
+    public final Provider<u31> a;
+    public final Provider<q71> b;
+
+    public s91(Provider<u31> a, Provider<q71> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class tu0 implements l03<gu0> {
+import javax.inject.Provider;
 
-    public final l03<xa3> a;
-    public final l03<u60> b;
-    public final l03<Executor> c;
+public final class tu0 implements Provider<gu0> {
 
-    public tu0(l03<xa3> a, l03<u60> b, l03<Executor> c) {
+    public final Provider<xa3> a;
+    public final Provider<u60> b;
+    public final Provider<Executor> c;
+
+    public tu0(Provider<xa3> a, Provider<u60> b, Provider<Executor> c) {
         this.a = a;
         this.b = b;
         this.c = c;

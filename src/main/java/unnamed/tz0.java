@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class tz0 implements l03<w71<f81>> {
+import javax.inject.Provider;
 
-    public final l03<e81> a;
-    public final l03<Executor> b;
+public final class tz0 implements Provider<w71<f81>> {
 
-    public tz0(l03<e81> a, l03<Executor> b) {
+    public final Provider<e81> a;
+    public final Provider<Executor> b;
+
+    public tz0(Provider<e81> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class u81 implements l03<n81> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<wj.a>>> a;
+public final class u81 implements Provider<n81> {
 
-    public u81(l03<Set<w71<wj.a>>> a) {
+    public final Provider<Set<w71<wj.a>>> a;
+
+    public u81(Provider<Set<w71<wj.a>>> a) {
         this.a = a;
     }
 

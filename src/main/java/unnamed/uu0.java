@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class uu0 implements l03<u60> {
+import javax.inject.Provider;
 
-    public final l03<m60> a;
+public final class uu0 implements Provider<u60> {
 
-    public uu0(l03<m60> a) {
+    public final Provider<m60> a;
+
+    public uu0(Provider<m60> a) {
         this.a = a;
     }
 

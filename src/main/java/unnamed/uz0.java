@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class uz0 implements l03<w71<o21>> {
+import javax.inject.Provider;
 
-    public final l03<cu0> a;
-    public final l03<Executor> b;
+public final class uz0 implements Provider<w71<o21>> {
 
-    public uz0(l03<cu0> a, l03<Executor> b) {
+    public final Provider<cu0> a;
+    public final Provider<Executor> b;
+
+    public uz0(Provider<cu0> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

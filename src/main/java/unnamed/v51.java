@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class v51 implements l03<n51> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<u51>>> a;
+public final class v51 implements Provider<n51> {
 
-    public v51(l03<Set<w71<u51>>> a) {
+    public final Provider<Set<w71<u51>>> a;
+
+    public v51(Provider<Set<w71<u51>>> a) {
         this.a = a;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class vy0 implements l03<nb2> {
+import javax.inject.Provider;
+
+public final class vy0 implements Provider<nb2> {
 
     public final wy0 a;
 

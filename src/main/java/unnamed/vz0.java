@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class vz0 implements l03<w71<a21>> {
+import javax.inject.Provider;
 
-    public final l03<cu0> a;
-    public final l03<Executor> b;
+public final class vz0 implements Provider<w71<a21>> {
 
-    public vz0(l03<cu0> a, l03<Executor> b) {
+    public final Provider<cu0> a;
+    public final Provider<Executor> b;
+
+    public vz0(Provider<cu0> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-public final class w11 implements l03<df0> {
+import javax.inject.Provider;
+
+public final class w11 implements Provider<df0> {
 
     public final t11 a;
-    public final l03<Context> b;
-    public final l03<yj0> c;
-    public final l03<nb2> d;
-    public final l03<Context> e;
+    public final Provider<Context> b;
+    public final Provider<yj0> c;
+    public final Provider<nb2> d;
+    public final Provider<Context> e;
 
-    public w11(t11 a, l03<Context> b, l03<yj0> c, l03<nb2> d, l03<Context> e) {
+    public w11(t11 a, Provider<Context> b, Provider<yj0> c, Provider<nb2> d, Provider<Context> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,7 +20,7 @@ public final class w11 implements l03<df0> {
         this.e = e;
     }
 
-    public static w11 a(t11 a, l03<Context> b, l03<yj0> c, l03<nb2> d, l03<Context> e) {
+    public static w11 a(t11 a, Provider<Context> b, Provider<yj0> c, Provider<nb2> d, Provider<Context> e) {
         return new w11(a, b, c, d, e);
     }
 

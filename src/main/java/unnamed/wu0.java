@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public final class wu0 implements l03<xa3> {
+public final class wu0 implements Provider<xa3> {
 
-    public final l03<nb2> a;
-    public final l03<yj0> b;
-    public final l03<JSONObject> c;
+    public final Provider<nb2> a;
+    public final Provider<yj0> b;
+    public final Provider<JSONObject> c;
     public final x91 d;
 
-    public wu0(l03<nb2> a, l03<yj0> b, l03<JSONObject> c, x91 d) {
+    public wu0(Provider<nb2> a, Provider<yj0> b, Provider<JSONObject> c, x91 d) {
         this.a = a;
         this.b = b;
         this.c = c;

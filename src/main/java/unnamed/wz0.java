@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class wz0 implements l03<w71<l31>> {
+import javax.inject.Provider;
 
-    public final l03<cu0> a;
-    public final l03<Executor> b;
+public final class wz0 implements Provider<w71<l31>> {
 
-    public wz0(l03<cu0> a, l03<Executor> b) {
+    public final Provider<cu0> a;
+    public final Provider<Executor> b;
+
+    public wz0(Provider<cu0> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class x11 implements l03<v11> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<if3>>> a;
+public final class x11 implements Provider<v11> {
 
-    public x11(l03<Set<w71<if3>>> a) {
+    public final Provider<Set<w71<if3>>> a;
+
+    public x11(Provider<Set<w71<if3>>> a) {
         this.a = a;
     }
 

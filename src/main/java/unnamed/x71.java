@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class x71 implements l03<q71> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<r71>>> a;
+public final class x71 implements Provider<q71> {
 
-    public x71(l03<Set<w71<r71>>> a) {
+    public final Provider<Set<w71<r71>>> a;
+
+    public x71(Provider<Set<w71<r71>>> a) {
         this.a = a;
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class xe2 implements l03<Executor> {
+import javax.inject.Provider;
+
+public final class xe2 implements Provider<Executor> {
 
     @Override
     public Executor get() {

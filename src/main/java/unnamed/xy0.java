@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class xy0 implements l03<ob2> {
+import javax.inject.Provider;
+
+public final class xy0 implements Provider<ob2> {
 
     public final wy0 a;
 

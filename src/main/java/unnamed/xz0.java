@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class xz0 implements l03<w71<s21>> {
+import javax.inject.Provider;
 
-    public final l03<cu0> a;
-    public final l03<Executor> b;
+public final class xz0 implements Provider<w71<s21>> {
 
-    public xz0(l03<cu0> a, l03<Executor> b) {
+    public final Provider<cu0> a;
+    public final Provider<Executor> b;
+
+    public xz0(Provider<cu0> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class y21 implements l03<v21> {
+import javax.inject.Provider;
 
-    public final l03<Set<w71<r21>>> a;
+public final class y21 implements Provider<v21> {
 
-    public y21(l03<Set<w71<r21>>> a) {
+    public final Provider<Set<w71<r21>>> a;
+
+    public y21(Provider<Set<w71<r21>>> a) {
         this.a = a;
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class y91 implements l03<Executor> {
+import javax.inject.Provider;
+
+public final class y91 implements Provider<Executor> {
 
     public static final y91 a = new y91();
 

@@ -4,15 +4,17 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public final class yu0 implements l03<Set<w71<r21>>> {
+public final class yu0 implements Provider<Set<w71<r21>>> {
 
-    public final l03<pu0> a;
-    public final l03<Executor> b;
-    public final l03<JSONObject> c;
+    public final Provider<pu0> a;
+    public final Provider<Executor> b;
+    public final Provider<JSONObject> c;
 
-    public yu0(l03<pu0> a, l03<Executor> b, l03<JSONObject> c) {
+    public yu0(Provider<pu0> a, Provider<Executor> b, Provider<JSONObject> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,0 @@
-package unnamed;
-
-import javax.inject.Provider;
-
-/**
- * A provider of T.
- */
-public interface l03<T> extends Provider<T> {
-}
