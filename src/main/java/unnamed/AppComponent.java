@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import java.util.Set;
@@ -144,28 +145,28 @@ public final class AppComponent extends a91 {
         Provider<Context> sessionContext = parentComponent.P;
         Provider<nb2> sessionClient = httpClientProvider;
         Provider<gb0> sessionSettings = parentComponent.o2.X;
-        // Some providers are passed through b03.a and others, such as vy0, r91 and hi1 here, are
-        // used bare. Keep each one in whichever form it has, because callers may depend on getting
+        // Some providers are passed through DoubleCheck.provider and others, such as vy0, r91 and
+        // hi1 here, are used bare. Keep each one in whichever form it has, because callers may depend on getting
         // the same instance, or a new one, from get().
-        this.sessionSourceProvider = b03.a(new b11(sessionContext, sessionClient, sessionSettings));
+        this.sessionSourceProvider = DoubleCheck.provider(new b11(sessionContext, sessionClient, sessionSettings));
         Provider sessionSource = sessionSourceProvider;
-        this.pageProvider = b03.a(new m01(this.sessionStore, sessionSource));
+        this.pageProvider = DoubleCheck.provider(new m01(this.sessionStore, sessionSource));
         Provider<m60> jsonSource = parentComponent.o2.Y;
-        this.jsonProvider = b03.a(new uu0(jsonSource));
+        this.jsonProvider = DoubleCheck.provider(new uu0(jsonSource));
         Provider<nb2> configClient = this.httpClientProvider;
-        this.jsonConfigProvider = b03.a(new dv0(configClient));
+        this.jsonConfigProvider = DoubleCheck.provider(new dv0(configClient));
         Provider<nb2> requestClient = this.httpClientProvider;
         Provider<yj0> requestSettings = parentComponent.o2.l;
         Provider<JSONObject> requestConfig = this.jsonConfigProvider;
         x91 requestDefaults = aa1.a;
-        this.requestProvider = b03.a(new wu0(requestClient, requestSettings, requestConfig, requestDefaults));
+        this.requestProvider = DoubleCheck.provider(new wu0(requestClient, requestSettings, requestConfig, requestDefaults));
         Provider<Context> tokenContext = parentComponent.k;
         Provider<xa3> tokenRequest = this.requestProvider;
-        this.tokenProvider = b03.a(new mu0(tokenContext, tokenRequest));
+        this.tokenProvider = DoubleCheck.provider(new mu0(tokenContext, tokenRequest));
         Provider<xa3> schedulerRequest = this.requestProvider;
         Provider<u60> schedulerJson = this.jsonProvider;
         ve2 schedulerDefaults = ue2.a;
-        this.schedulerProvider = b03.a(new tu0(
+        this.schedulerProvider = DoubleCheck.provider(new tu0(
             schedulerRequest, schedulerJson, (Provider) schedulerDefaults
         ));
         Provider<u60> executorJson = this.jsonProvider;
@@ -173,13 +174,13 @@ public final class AppComponent extends a91 {
         // executorProvider reads schedulerProvider, so that field has to be assigned first. It
         // also takes Executor instances from parentComponent.o2.d and o2.h, which are owned by the
         // parent.
-        this.executorProvider = b03.a(qu0.a(
+        this.executorProvider = DoubleCheck.provider(qu0.a(
             executorJson, executorToken, parentComponent.o2.d, schedulerProvider, parentComponent.o2.h
         ));
         Provider<pu0> listenerExecutor = this.executorProvider;
         xe2 listenerDefaults = we2.a;
         Provider<JSONObject> listenerConfig = this.jsonConfigProvider;
-        this.listenerSetProvider = b03.a(new yu0(
+        this.listenerSetProvider = DoubleCheck.provider(new yu0(
             listenerExecutor, (Provider) listenerDefaults, listenerConfig
         ));
         this.apiProvider = new r91(moduleProvider);
@@ -206,14 +207,14 @@ public final class AppComponent extends a91 {
         // stateProvider, so every receiver contributor has to be registered before this call.
         this.receiverSet = receiverSetBuilder.a();
         Provider<Set<w71<r21>>> receivers = receiverSet;
-        this.stateProvider = b03.a(new y21(receivers));
+        this.stateProvider = DoubleCheck.provider(new y21(receivers));
         // managerProvider backs workerProvider, delegateProvider, pipelineProvider, feedProvider2,
         // managerEventProvider and createSession. All of them reach the p41 through this one
         // wrapped provider.
-        this.managerProvider = b03.a(k51.a);
+        this.managerProvider = DoubleCheck.provider(k51.a);
         Provider<p41> workerManager = this.managerProvider;
         Provider<Executor> workerExecutor = parentComponent.o2.d;
-        this.workerProvider = b03.a(new c01(
+        this.workerProvider = DoubleCheck.provider(new c01(
             workerManager, workerExecutor
         ));
         this.requestConfigProvider = new az0(config);
@@ -222,13 +223,13 @@ public final class AppComponent extends a91 {
         Provider serviceState = is0.a(parentComponent);
         Provider<nb2> serviceClient = this.httpClientProvider;
         Provider<ob2> serviceStorage = this.storageProvider;
-        this.serviceProvider = b03.a(new lc2(
+        this.serviceProvider = DoubleCheck.provider(new lc2(
             serviceSource, serviceState, serviceClient, serviceStorage
         ));
         this.viewProvider = new o91(moduleProvider);
         Provider<Context> sdkContext = parentComponent.k;
         xe2 sdkDefaults = we2.a;
-        this.sdkProvider = b03.a(hu0.a(
+        this.sdkProvider = DoubleCheck.provider(hu0.a(
             sdkContext, (Provider) sdkDefaults, parentComponent.o2.f, requestConfigProvider, this.httpClientProvider,
             parentComponent.c1, serviceProvider, viewProvider, parentComponent.o2.z, parentComponent.k1, parentComponent.o2.Z
         ));
@@ -236,22 +237,22 @@ public final class AppComponent extends a91 {
         xe2 reporterDefaults = we2.a;
         this.reporterProvider = new vz0(reporterSdk, (Provider) reporterDefaults);
         Provider<Context> handlerContext = parentComponent.k;
-        this.handlerProvider = b03.a(dk1.a(
+        this.handlerProvider = DoubleCheck.provider(dk1.a(
             handlerContext, parentComponent.o2.U, parentComponent.o2.V, requestConfigProvider, this.httpClientProvider, parentComponent.o2.E
         ));
         Provider<ek1> actionHandler = handlerProvider;
         xe2 actionDefaults = we2.a;
-        this.actionProvider = b03.a(new n01(
+        this.actionProvider = DoubleCheck.provider(new n01(
             actionHandler, (Provider) actionDefaults
         ));
         Provider<p41> delegateManager = this.managerProvider;
         Provider<Executor> delegateExecutor = parentComponent.o2.d;
-        this.delegateProvider = b03.a(new h01(
+        this.delegateProvider = DoubleCheck.provider(new h01(
             delegateManager, delegateExecutor
         ));
         Provider<p41> pipelineManager = this.managerProvider;
         Provider<Executor> pipelineExecutor = parentComponent.o2.d;
-        this.pipelineProvider = b03.a(new i01(
+        this.pipelineProvider = DoubleCheck.provider(new i01(
             pipelineManager, pipelineExecutor
         ));
         // 1 single provider (pipelineProvider) and 1 set provider (parent P1) are added, which
@@ -264,7 +265,7 @@ public final class AppComponent extends a91 {
         this.pipelineSet = pipelineSetBuilder.a();
         Provider<Set<w71<f41>>> pipelines = pipelineSet;
         Provider<nb2> pipelineClient = this.httpClientProvider;
-        this.pipelineStore = b03.a(new c41(
+        this.pipelineStore = DoubleCheck.provider(new c41(
             pipelines, pipelineClient
         ));
         Provider<a41> callbackStore = pipelineStore;
@@ -276,7 +277,7 @@ public final class AppComponent extends a91 {
         Provider<pu0> listenerExecutor2 = this.executorProvider;
         xe2 listenerDefaults2 = we2.a;
         Provider<JSONObject> listenerConfig2 = this.jsonConfigProvider;
-        this.listenerProvider = b03.a(new su0(
+        this.listenerProvider = DoubleCheck.provider(new su0(
             listenerExecutor2, (Provider) listenerDefaults2, listenerConfig2
         ));
         // 6 single providers go into .a (L1, M1, action, delegate, callback, callback2) and 3 set
@@ -304,14 +305,14 @@ public final class AppComponent extends a91 {
         Provider<Set<w71<s21>>> listeners = listenerSet;
         // dispatcherProvider is the source for getDispatcher, createBundle, createPayload and
         // schedulerProvider2. Because of that, listenerSet has to be complete before this line.
-        this.dispatcherProvider = b03.a(new p21(listeners));
+        this.dispatcherProvider = DoubleCheck.provider(new p21(listeners));
         Provider<n21> schedulerDispatcher = dispatcherProvider;
         Provider<nb2> schedulerClient = this.httpClientProvider;
         Provider<ScheduledExecutorService> scheduledExecutor = parentComponent.o2.f;
         xe2 schedulerDefaults2 = we2.a;
         // schedulerProvider2 is read by hookProvider, schedulerSignalSetProvider,
         // schedulerEventSetProvider and createSession, and all of those are assigned further down.
-        this.schedulerProvider2 = b03.a(new a11(
+        this.schedulerProvider2 = DoubleCheck.provider(new a11(
             schedulerDispatcher, schedulerClient, scheduledExecutor, (Provider) schedulerDefaults2
         ));
         Provider<v01> hookScheduler = schedulerProvider2;
@@ -321,7 +322,7 @@ public final class AppComponent extends a91 {
         this.adapterProvider = new k91(moduleProvider, adapterContext, adapterSource);
         this.containerViewProvider = new d91(moduleProvider);
         Provider<hf0> factoryAdapter = adapterProvider;
-        this.factoryProvider = b03.a(ha1.a(
+        this.factoryProvider = DoubleCheck.provider(ha1.a(
             factoryAdapter, parentComponent.k, parentComponent.o2.v, containerViewProvider, y91.a
         ));
         Provider<ia1> cacheFactory = factoryProvider;
@@ -348,15 +349,15 @@ public final class AppComponent extends a91 {
         cacheSetBuilder.a.add(cache);
         this.cacheSet = cacheSetBuilder.a();
         Provider<Set<w71<a21>>> caches = cacheSet;
-        this.loaderProvider = b03.a(new g31(caches));
+        this.loaderProvider = DoubleCheck.provider(new g31(caches));
         Provider<ek1> feedHandler = handlerProvider;
         xe2 feedDefaults = we2.a;
-        this.feedProvider = b03.a(new k01(
+        this.feedProvider = DoubleCheck.provider(new k01(
             feedHandler, (Provider) feedDefaults
         ));
         Provider<p41> feedManager = this.managerProvider;
         Provider<Executor> feedExecutor = parentComponent.o2.d;
-        this.feedProvider2 = b03.a(new d01(
+        this.feedProvider2 = DoubleCheck.provider(new d01(
             feedManager, feedExecutor
         ));
         Provider<cu0> feedSdk = sdkProvider;
@@ -381,10 +382,10 @@ public final class AppComponent extends a91 {
         feedSetBuilder.a.add(feed3);
         this.feedSet = feedSetBuilder.a();
         Provider<Set<w71<if3>>> feeds = feedSet;
-        this.renderProvider = b03.a(new x11(feeds));
+        this.renderProvider = DoubleCheck.provider(new x11(feeds));
         Provider<nb2> recorderClient = this.httpClientProvider;
         Provider recorderState = is0.a(parentComponent);
-        this.recorderProvider = b03.a(new h81(
+        this.recorderProvider = DoubleCheck.provider(new h81(
             recorderClient, recorderState
         ));
         Provider<e81> recorder = recorderProvider;
@@ -399,9 +400,9 @@ public final class AppComponent extends a91 {
         trackerSetBuilder.a.add(tracker);
         this.trackerSet = trackerSetBuilder.a();
         Provider<Set<w71<f81>>> trackers = trackerSet;
-        this.observerProvider = b03.a(new c81(trackers));
+        this.observerProvider = DoubleCheck.provider(new c81(trackers));
         Provider filterSource = sessionSourceProvider;
-        this.filterProvider = b03.a(new p01(this.sessionStore, filterSource));
+        this.filterProvider = DoubleCheck.provider(new p01(this.sessionStore, filterSource));
         Provider<cu0> filterSdk = sdkProvider;
         xe2 filterDefaults = we2.a;
         this.filterProvider2 = new wz0(filterSdk, (Provider) filterDefaults);
@@ -409,7 +410,7 @@ public final class AppComponent extends a91 {
         Provider<ko0> resolverApi = this.apiProvider;
         Provider<nb2> resolverClient = this.httpClientProvider;
         Provider<yj0> resolverSettings = parentComponent.o2.l;
-        this.resolverProvider = b03.a(da1.a(
+        this.resolverProvider = DoubleCheck.provider(da1.a(
             resolverContext, resolverApi, resolverClient, resolverSettings, y91.a
         ));
         Provider<ea1> filterResolver = resolverProvider;
@@ -446,17 +447,17 @@ public final class AppComponent extends a91 {
         filterSetBuilder.a.add(moduleFilter);
         this.filterSet = filterSetBuilder.a();
         Provider<Set<w71<l31>>> filters = filterSet;
-        this.filterManagerProvider = b03.a(new m31(filters));
+        this.filterManagerProvider = DoubleCheck.provider(new m31(filters));
         Provider<b31> stateLoader = loaderProvider;
         // loaderStateProvider depends on loaderProvider, which is assigned earlier. It feeds
         // sessionListenerProvider and createSession.
-        this.loaderStateProvider = b03.a(new cz0(stateLoader));
+        this.loaderStateProvider = DoubleCheck.provider(new cz0(stateLoader));
         Provider<zy0> loaderState = loaderStateProvider;
         this.sessionListenerProvider = new j01(this.sessionStore, loaderState);
         Provider<pu0> listenerExecutor3 = this.executorProvider;
         xe2 listenerDefaults3 = we2.a;
         Provider<JSONObject> listenerConfig3 = jsonConfigProvider;
-        this.configListenerSetProvider = b03.a(av0.a(
+        this.configListenerSetProvider = DoubleCheck.provider(av0.a(
             listenerExecutor3, (Provider) listenerDefaults3, listenerConfig3
         ));
         Provider<ea1> listenerResolver = resolverProvider;
@@ -474,7 +475,7 @@ public final class AppComponent extends a91 {
         eventListenerSetBuilder.a.add(resolverListener);
         this.eventListenerSet = eventListenerSetBuilder.a();
         Provider<Set<w71<ll>>> eventListeners = eventListenerSet;
-        this.eventListenerManagerProvider = b03.a(new b41(eventListeners));
+        this.eventListenerManagerProvider = DoubleCheck.provider(new b41(eventListeners));
         // This builder takes only the parent's h2 set, so the count is 0 single providers and 1
         // set provider.
         j03 interceptorSetBuilder = i03.a(0, 1);
@@ -482,10 +483,10 @@ public final class AppComponent extends a91 {
         interceptorSetBuilder.b.add(parentInterceptors);
         this.interceptorSet = interceptorSetBuilder.a();
         Provider<Set<w71<wj.a>>> interceptors = interceptorSet;
-        this.interceptorManagerProvider = b03.a(new u81(interceptors));
+        this.interceptorManagerProvider = DoubleCheck.provider(new u81(interceptors));
         Provider<ek1> signalHandler = handlerProvider;
         xe2 signalDefaults = we2.a;
-        this.handlerSignalProvider = b03.a(new l01(
+        this.handlerSignalProvider = DoubleCheck.provider(new l01(
             signalHandler, (Provider) signalDefaults
         ));
         Provider<v01> signalScheduler = schedulerProvider2;
@@ -499,10 +500,10 @@ public final class AppComponent extends a91 {
         signalSetBuilder.b.add(schedulerSignals);
         this.signalSet = signalSetBuilder.a();
         Provider<Set<w71<u51>>> signals = signalSet;
-        this.signalManagerProvider = b03.a(new v51(signals));
+        this.signalManagerProvider = DoubleCheck.provider(new v51(signals));
         Provider<p41> eventManager = this.managerProvider;
         Provider<Executor> eventExecutor = parentComponent.o2.d;
-        this.managerEventProvider = b03.a(new e01(
+        this.managerEventProvider = DoubleCheck.provider(new e01(
             eventManager, eventExecutor
         ));
         Provider<cu0> eventSdk = sdkProvider;
@@ -523,11 +524,11 @@ public final class AppComponent extends a91 {
         eventSetBuilder.b.add(schedulerEvents);
         this.eventSet = eventSetBuilder.a();
         Provider<Set<w71<o21>>> events = eventSet;
-        // eventManagerProvider is used bare, without b03.a. actionManagerProvider reads it below.
+        // eventManagerProvider is used bare, without DoubleCheck. actionManagerProvider reads it below.
         this.eventManagerProvider = new m21(events);
         Provider<ek1> actionHandler2 = handlerProvider;
         xe2 actionDefaults2 = we2.a;
-        this.handlerActionProvider = b03.a(new f01(
+        this.handlerActionProvider = DoubleCheck.provider(new f01(
             actionHandler2, (Provider) actionDefaults2
         ));
         // Only handlerActionProvider is added, so the count is 1 single provider and 0 set
@@ -539,11 +540,11 @@ public final class AppComponent extends a91 {
         Provider<h21> actionEvents = eventManagerProvider;
         Provider<Set<w71<e21>>> actions = actionSet;
         xe2 actionDefaults3 = we2.a;
-        this.actionManagerProvider = b03.a(new l21(
+        this.actionManagerProvider = DoubleCheck.provider(new l21(
             actionEvents, actions, (Provider) actionDefaults3
         ));
         Provider<v21> observedState = stateProvider;
-        this.stateObserverProvider = b03.a(new fa1(observedState));
+        this.stateObserverProvider = DoubleCheck.provider(new fa1(observedState));
         Provider<ga1> stateObserver = stateObserverProvider;
         this.stateObserverSetProvider = new n91(stateObserver);
         // Only stateObserverSetProvider is added, so the count is 0 single providers and 1 set
@@ -553,18 +554,18 @@ public final class AppComponent extends a91 {
         stateObserverSetBuilder.b.add(stateObservers);
         this.stateObserverSet = stateObserverSetBuilder.a();
         Provider<Set<w71<r71>>> allStateObservers = stateObserverSet;
-        this.stateObserverManagerProvider = b03.a(new x71(allStateObservers));
+        this.stateObserverManagerProvider = DoubleCheck.provider(new x71(allStateObservers));
         Provider<u31> bridgeListeners = eventListenerManagerProvider;
         Provider<q71> bridgeObservers = stateObserverManagerProvider;
         // eventBridgeProvider needs both eventListenerManagerProvider and
         // stateObserverManagerProvider, so it has to come after both of them.
-        this.eventBridgeProvider = b03.a(new s91(
+        this.eventBridgeProvider = DoubleCheck.provider(new s91(
             bridgeListeners, bridgeObservers
         ));
         Provider<pu0> observerExecutor = this.executorProvider;
         xe2 observerDefaults = we2.a;
         Provider<JSONObject> observerConfig = jsonConfigProvider;
-        this.configObserverSetProvider = b03.a(new xu0(
+        this.configObserverSetProvider = DoubleCheck.provider(new xu0(
             observerExecutor, (Provider) observerDefaults, observerConfig
         ));
         // Two set providers are added, parent m2 and configObserverSetProvider, so the count is 0
@@ -578,18 +579,18 @@ public final class AppComponent extends a91 {
         Provider<Context> observerContext = parentComponent.P;
         Provider<Set<w71<db3>>> observers = observerSet;
         Provider<nb2> observerClient = this.httpClientProvider;
-        this.observerManagerProvider = b03.a(new b81(
+        this.observerManagerProvider = DoubleCheck.provider(new b81(
             observerContext, observers, observerClient
         ));
         Provider<Context> timerContext = parentComponent.P;
-        this.timerTaskProvider = b03.a(w11.a(
+        this.timerTaskProvider = DoubleCheck.provider(w11.a(
             timer, timerContext, parentComponent.o2.l, this.httpClientProvider, parentComponent.o2.a0
         ));
         Provider<Context> clockContext = parentComponent.P;
         Provider<df0> clockTimerTask = timerTaskProvider;
         // clockTaskProvider reads timerTaskProvider, so it has to come after it. Both are built
         // from the clock and timer instances that are owned by this component.
-        this.clockTaskProvider = b03.a(new b01(
+        this.clockTaskProvider = DoubleCheck.provider(new b01(
             clock, clockContext, clockTimerTask
         ));
         Provider<Executor> taskExecutor = parentComponent.o2.d;
@@ -603,7 +604,7 @@ public final class AppComponent extends a91 {
         taskSetBuilder.a.add(executorTask);
         this.taskSet = taskSetBuilder.a();
         Provider<Set<w71<o51>>> tasks = taskSet;
-        this.taskManagerProvider = b03.a(new l51(tasks));
+        this.taskManagerProvider = DoubleCheck.provider(new l51(tasks));
         Provider<v11> workRender = renderProvider;
         Provider<b31> workLoader = loaderProvider;
         Provider<o31> workSource = parentComponent.l2;
@@ -611,7 +612,7 @@ public final class AppComponent extends a91 {
         Provider<x51> workSignals = parentComponent.f2;
         // workManagerProvider is assigned last because it reads thirteen providers, and most of
         // them are assigned above. Any new dependency has to be assigned before this line.
-        this.workManagerProvider = b03.a(ei1.a(
+        this.workManagerProvider = DoubleCheck.provider(ei1.a(
             workRender, workLoader, workSource, workListeners, workSignals, parentComponent.o2.d, observerManagerProvider,
             this.executorProvider, clockTaskProvider, this.stateProvider, timerTaskProvider, parentComponent.o2.z, taskManagerProvider
         ));

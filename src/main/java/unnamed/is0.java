@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -90,7 +92,7 @@ public final class is0 {
         this.i2 = d();
         this.m2 = d();
         this.n2 = d();
-        this.a = b03.a(new y21(E1));
+        this.a = DoubleCheck.provider(new y21(E1));
     }
 
     /** The parent's session state. */
