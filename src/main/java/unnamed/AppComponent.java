@@ -5,6 +5,7 @@ import android.view.View;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -188,24 +189,24 @@ public final class AppComponent extends a91 {
         this.receiverProvider = new hi1(api);
         Provider<ii1> receiver = this.receiverProvider;
         this.receiverSetProvider = new ji1(eventStore, receiver);
-        // The two counts passed to i03.a match what is added below: 2 single providers go into .a
-        // (page, stored receiver) and 3 set providers go into .b (E1, F1, listenerSetProvider).
+        // The two counts passed to SetFactory.builder match what is added below: 2 single
+        // providers (page, stored receiver) and 3 set providers (E1, F1, listenerSetProvider).
         // When a contributor is added or removed here, change the matching count so the two stay
         // in step.
-        j03 receiverSetBuilder = i03.a(2, 3);
+        SetFactory.Builder receiverSetBuilder = SetFactory.builder(2, 3);
         Provider<Set<w71<r21>>> parentReceivers = parentComponent.E1;
-        receiverSetBuilder.b.add(parentReceivers);
+        receiverSetBuilder.addCollectionProvider(parentReceivers);
         Provider<Set<w71<r21>>> parentReceivers2 = parentComponent.F1;
-        receiverSetBuilder.b.add(parentReceivers2);
+        receiverSetBuilder.addCollectionProvider(parentReceivers2);
         Provider<w71<r21>> pageReceiver = this.pageProvider;
-        receiverSetBuilder.a.add(pageReceiver);
+        receiverSetBuilder.addProvider(pageReceiver);
         Provider<Set<w71<r21>>> configReceivers = this.listenerSetProvider;
-        receiverSetBuilder.b.add(configReceivers);
+        receiverSetBuilder.addCollectionProvider(configReceivers);
         Provider<w71<r21>> storedReceiver = this.receiverSetProvider;
-        receiverSetBuilder.a.add(storedReceiver);
+        receiverSetBuilder.addProvider(storedReceiver);
         // The set built here feeds stateProvider. getSessionState and createSession both read
         // stateProvider, so every receiver contributor has to be registered before this call.
-        this.receiverSet = receiverSetBuilder.a();
+        this.receiverSet = receiverSetBuilder.build();
         Provider<Set<w71<r21>>> receivers = receiverSet;
         this.stateProvider = DoubleCheck.provider(new y21(receivers));
         // managerProvider backs workerProvider, delegateProvider, pipelineProvider, feedProvider2,
@@ -256,13 +257,13 @@ public final class AppComponent extends a91 {
             pipelineManager, pipelineExecutor
         ));
         // 1 single provider (pipelineProvider) and 1 set provider (parent P1) are added, which
-        // matches i03.a(1, 1).
-        j03 pipelineSetBuilder = i03.a(1, 1);
+        // matches SetFactory.builder(1, 1).
+        SetFactory.Builder pipelineSetBuilder = SetFactory.builder(1, 1);
         Provider<Set<w71<f41>>> parentPipelines = parentComponent.P1;
-        pipelineSetBuilder.b.add(parentPipelines);
+        pipelineSetBuilder.addCollectionProvider(parentPipelines);
         Provider<w71<f41>> pipeline = pipelineProvider;
-        pipelineSetBuilder.a.add(pipeline);
-        this.pipelineSet = pipelineSetBuilder.a();
+        pipelineSetBuilder.addProvider(pipeline);
+        this.pipelineSet = pipelineSetBuilder.build();
         Provider<Set<w71<f41>>> pipelines = pipelineSet;
         Provider<nb2> pipelineClient = this.httpClientProvider;
         this.pipelineStore = DoubleCheck.provider(new c41(
@@ -280,28 +281,28 @@ public final class AppComponent extends a91 {
         this.listenerProvider = DoubleCheck.provider(new su0(
             listenerExecutor2, (Provider) listenerDefaults2, listenerConfig2
         ));
-        // 6 single providers go into .a (L1, M1, action, delegate, callback, callback2) and 3 set
-        // providers go into .b (N1, O1, listenerProvider), which matches i03.a(6, 3).
-        j03 listenerSetBuilder = i03.a(6, 3);
+        // 6 single providers (L1, M1, action, delegate, callback, callback2) and 3 set providers
+        // (N1, O1, listenerProvider) are added, which matches SetFactory.builder(6, 3).
+        SetFactory.Builder listenerSetBuilder = SetFactory.builder(6, 3);
         Provider<w71<s21>> parentListener = parentComponent.L1;
-        listenerSetBuilder.a.add(parentListener);
+        listenerSetBuilder.addProvider(parentListener);
         Provider<w71<s21>> parentListener2 = parentComponent.M1;
-        listenerSetBuilder.a.add(parentListener2);
+        listenerSetBuilder.addProvider(parentListener2);
         Provider<Set<w71<s21>>> parentListeners = parentComponent.N1;
-        listenerSetBuilder.b.add(parentListeners);
+        listenerSetBuilder.addCollectionProvider(parentListeners);
         Provider<Set<w71<s21>>> parentListeners2 = parentComponent.O1;
-        listenerSetBuilder.b.add(parentListeners2);
+        listenerSetBuilder.addCollectionProvider(parentListeners2);
         Provider<w71<s21>> action = actionProvider;
-        listenerSetBuilder.a.add(action);
+        listenerSetBuilder.addProvider(action);
         Provider<w71<s21>> delegate = delegateProvider;
-        listenerSetBuilder.a.add(delegate);
+        listenerSetBuilder.addProvider(delegate);
         Provider<w71<s21>> callback = callbackProvider;
-        listenerSetBuilder.a.add(callback);
+        listenerSetBuilder.addProvider(callback);
         Provider<w71<s21>> callback2 = callbackProvider2;
-        listenerSetBuilder.a.add(callback2);
+        listenerSetBuilder.addProvider(callback2);
         Provider<Set<w71<s21>>> configListeners = listenerProvider;
-        listenerSetBuilder.b.add(configListeners);
-        this.listenerSet = listenerSetBuilder.a();
+        listenerSetBuilder.addCollectionProvider(configListeners);
+        this.listenerSet = listenerSetBuilder.build();
         Provider<Set<w71<s21>>> listeners = listenerSet;
         // dispatcherProvider is the source for getDispatcher, createBundle, createPayload and
         // schedulerProvider2. Because of that, listenerSet has to be complete before this line.
@@ -329,25 +330,25 @@ public final class AppComponent extends a91 {
         xe2 cacheDefaults = we2.a;
         this.cacheProvider = new m91(moduleProvider, cacheFactory, (Provider) cacheDefaults);
         // 5 single providers (G1, K1, worker, reporter, cache) and 3 set providers (H1, I1, hooks)
-        // are added, which matches i03.a(5, 3).
-        j03 cacheSetBuilder = i03.a(5, 3);
+        // are added, which matches SetFactory.builder(5, 3).
+        SetFactory.Builder cacheSetBuilder = SetFactory.builder(5, 3);
         Provider<w71<a21>> parentWorker = parentComponent.G1;
-        cacheSetBuilder.a.add(parentWorker);
+        cacheSetBuilder.addProvider(parentWorker);
         Provider<Set<w71<a21>>> parentWorkers = parentComponent.H1;
-        cacheSetBuilder.b.add(parentWorkers);
+        cacheSetBuilder.addCollectionProvider(parentWorkers);
         Provider<Set<w71<a21>>> parentWorkers2 = parentComponent.I1;
-        cacheSetBuilder.b.add(parentWorkers2);
+        cacheSetBuilder.addCollectionProvider(parentWorkers2);
         Provider<w71<a21>> parentWorker2 = parentComponent.K1;
-        cacheSetBuilder.a.add(parentWorker2);
+        cacheSetBuilder.addProvider(parentWorker2);
         Provider<w71<a21>> worker = workerProvider;
-        cacheSetBuilder.a.add(worker);
+        cacheSetBuilder.addProvider(worker);
         Provider<w71<a21>> reporter = reporterProvider;
-        cacheSetBuilder.a.add(reporter);
+        cacheSetBuilder.addProvider(reporter);
         Provider<Set<w71<a21>>> hooks = hookProvider;
-        cacheSetBuilder.b.add(hooks);
+        cacheSetBuilder.addCollectionProvider(hooks);
         Provider<w71<a21>> cache = cacheProvider;
-        cacheSetBuilder.a.add(cache);
-        this.cacheSet = cacheSetBuilder.a();
+        cacheSetBuilder.addProvider(cache);
+        this.cacheSet = cacheSetBuilder.build();
         Provider<Set<w71<a21>>> caches = cacheSet;
         this.loaderProvider = DoubleCheck.provider(new g31(caches));
         Provider<ek1> feedHandler = handlerProvider;
@@ -364,23 +365,23 @@ public final class AppComponent extends a91 {
         xe2 feedDefaults2 = we2.a;
         this.feedProvider3 = new sz0(feedSdk, (Provider) feedDefaults2);
         // 5 single providers (Q1, R1, feed, feed2, feed3) and 2 set providers (S1, T1) are added,
-        // which matches i03.a(5, 2).
-        j03 feedSetBuilder = i03.a(5, 2);
+        // which matches SetFactory.builder(5, 2).
+        SetFactory.Builder feedSetBuilder = SetFactory.builder(5, 2);
         Provider<w71<if3>> parentFeed = parentComponent.Q1;
-        feedSetBuilder.a.add(parentFeed);
+        feedSetBuilder.addProvider(parentFeed);
         Provider<w71<if3>> parentFeed2 = parentComponent.R1;
-        feedSetBuilder.a.add(parentFeed2);
+        feedSetBuilder.addProvider(parentFeed2);
         Provider<Set<w71<if3>>> parentFeeds = parentComponent.S1;
-        feedSetBuilder.b.add(parentFeeds);
+        feedSetBuilder.addCollectionProvider(parentFeeds);
         Provider<Set<w71<if3>>> parentFeeds2 = parentComponent.T1;
-        feedSetBuilder.b.add(parentFeeds2);
+        feedSetBuilder.addCollectionProvider(parentFeeds2);
         Provider<w71<if3>> feed = feedProvider;
-        feedSetBuilder.a.add(feed);
+        feedSetBuilder.addProvider(feed);
         Provider<w71<if3>> feed2 = feedProvider2;
-        feedSetBuilder.a.add(feed2);
+        feedSetBuilder.addProvider(feed2);
         Provider<w71<if3>> feed3 = feedProvider3;
-        feedSetBuilder.a.add(feed3);
-        this.feedSet = feedSetBuilder.a();
+        feedSetBuilder.addProvider(feed3);
+        this.feedSet = feedSetBuilder.build();
         Provider<Set<w71<if3>>> feeds = feedSet;
         this.renderProvider = DoubleCheck.provider(new x11(feeds));
         Provider<nb2> recorderClient = this.httpClientProvider;
@@ -392,13 +393,13 @@ public final class AppComponent extends a91 {
         xe2 trackerDefaults = we2.a;
         this.trackerProvider = new tz0(recorder, (Provider) trackerDefaults);
         // 1 single provider (trackerProvider) and 1 set provider (parent U1) are added, which
-        // matches i03.a(1, 1).
-        j03 trackerSetBuilder = i03.a(1, 1);
+        // matches SetFactory.builder(1, 1).
+        SetFactory.Builder trackerSetBuilder = SetFactory.builder(1, 1);
         Provider<Set<w71<f81>>> parentTrackers = parentComponent.U1;
-        trackerSetBuilder.b.add(parentTrackers);
+        trackerSetBuilder.addCollectionProvider(parentTrackers);
         Provider<w71<f81>> tracker = trackerProvider;
-        trackerSetBuilder.a.add(tracker);
-        this.trackerSet = trackerSetBuilder.a();
+        trackerSetBuilder.addProvider(tracker);
+        this.trackerSet = trackerSetBuilder.build();
         Provider<Set<w71<f81>>> trackers = trackerSet;
         this.observerProvider = DoubleCheck.provider(new c81(trackers));
         Provider filterSource = sessionSourceProvider;
@@ -421,31 +422,31 @@ public final class AppComponent extends a91 {
         Provider moduleSource = is0.b(parentComponent);
         this.moduleFilterProvider = f91.a(moduleProvider, moduleContext, moduleSettings, moduleClient, moduleSource);
         // 8 single providers (V1, W1, X1, b2 and four local filters) and 3 set providers (Y1, Z1,
-        // a2) are added, which matches i03.a(8, 3). Note that parent b2 goes into .a, not .b.
-        j03 filterSetBuilder = i03.a(8, 3);
+        // a2) are added, which matches SetFactory.builder(8, 3). Note that parent b2 is a single provider.
+        SetFactory.Builder filterSetBuilder = SetFactory.builder(8, 3);
         Provider<w71<l31>> parentFilter = parentComponent.V1;
-        filterSetBuilder.a.add(parentFilter);
+        filterSetBuilder.addProvider(parentFilter);
         Provider<w71<l31>> parentFilter2 = parentComponent.W1;
-        filterSetBuilder.a.add(parentFilter2);
+        filterSetBuilder.addProvider(parentFilter2);
         Provider<w71<l31>> parentFilter3 = parentComponent.X1;
-        filterSetBuilder.a.add(parentFilter3);
+        filterSetBuilder.addProvider(parentFilter3);
         Provider<Set<w71<l31>>> parentFilters = parentComponent.Y1;
-        filterSetBuilder.b.add(parentFilters);
+        filterSetBuilder.addCollectionProvider(parentFilters);
         Provider<Set<w71<l31>>> parentFilters2 = parentComponent.Z1;
-        filterSetBuilder.b.add(parentFilters2);
+        filterSetBuilder.addCollectionProvider(parentFilters2);
         Provider<Set<w71<l31>>> parentFilters3 = parentComponent.a2;
-        filterSetBuilder.b.add(parentFilters3);
+        filterSetBuilder.addCollectionProvider(parentFilters3);
         Provider<w71<l31>> parentFilter4 = parentComponent.b2;
-        filterSetBuilder.a.add(parentFilter4);
+        filterSetBuilder.addProvider(parentFilter4);
         Provider<w71<l31>> sessionFilter = filterProvider;
-        filterSetBuilder.a.add(sessionFilter);
+        filterSetBuilder.addProvider(sessionFilter);
         Provider<w71<l31>> sdkFilter = filterProvider2;
-        filterSetBuilder.a.add(sdkFilter);
+        filterSetBuilder.addProvider(sdkFilter);
         Provider<w71<l31>> resolverFilter = resolverFilterProvider;
-        filterSetBuilder.a.add(resolverFilter);
+        filterSetBuilder.addProvider(resolverFilter);
         Provider<w71<l31>> moduleFilter = moduleFilterProvider;
-        filterSetBuilder.a.add(moduleFilter);
-        this.filterSet = filterSetBuilder.a();
+        filterSetBuilder.addProvider(moduleFilter);
+        this.filterSet = filterSetBuilder.build();
         Provider<Set<w71<l31>>> filters = filterSet;
         this.filterManagerProvider = DoubleCheck.provider(new m31(filters));
         Provider<b31> stateLoader = loaderProvider;
@@ -463,25 +464,25 @@ public final class AppComponent extends a91 {
         Provider<ea1> listenerResolver = resolverProvider;
         this.resolverListenerProvider = new j91(moduleProvider, listenerResolver);
         // 2 single providers (sessionListener, resolverListener) and 2 set providers (parent g2,
-        // configListenerSetProvider) are added, which matches i03.a(2, 2).
-        j03 eventListenerSetBuilder = i03.a(2, 2);
+        // configListenerSetProvider) are added, which matches SetFactory.builder(2, 2).
+        SetFactory.Builder eventListenerSetBuilder = SetFactory.builder(2, 2);
         Provider<Set<w71<ll>>> parentEventListeners = parentComponent.g2;
-        eventListenerSetBuilder.b.add(parentEventListeners);
+        eventListenerSetBuilder.addCollectionProvider(parentEventListeners);
         Provider<w71<ll>> sessionListener = sessionListenerProvider;
-        eventListenerSetBuilder.a.add(sessionListener);
+        eventListenerSetBuilder.addProvider(sessionListener);
         Provider<Set<w71<ll>>> configEventListeners = configListenerSetProvider;
-        eventListenerSetBuilder.b.add(configEventListeners);
+        eventListenerSetBuilder.addCollectionProvider(configEventListeners);
         Provider<w71<ll>> resolverListener = resolverListenerProvider;
-        eventListenerSetBuilder.a.add(resolverListener);
-        this.eventListenerSet = eventListenerSetBuilder.a();
+        eventListenerSetBuilder.addProvider(resolverListener);
+        this.eventListenerSet = eventListenerSetBuilder.build();
         Provider<Set<w71<ll>>> eventListeners = eventListenerSet;
         this.eventListenerManagerProvider = DoubleCheck.provider(new b41(eventListeners));
         // This builder takes only the parent's h2 set, so the count is 0 single providers and 1
         // set provider.
-        j03 interceptorSetBuilder = i03.a(0, 1);
+        SetFactory.Builder interceptorSetBuilder = SetFactory.builder(0, 1);
         Provider<Set<w71<wj.a>>> parentInterceptors = parentComponent.h2;
-        interceptorSetBuilder.b.add(parentInterceptors);
-        this.interceptorSet = interceptorSetBuilder.a();
+        interceptorSetBuilder.addCollectionProvider(parentInterceptors);
+        this.interceptorSet = interceptorSetBuilder.build();
         Provider<Set<w71<wj.a>>> interceptors = interceptorSet;
         this.interceptorManagerProvider = DoubleCheck.provider(new u81(interceptors));
         Provider<ek1> signalHandler = handlerProvider;
@@ -492,13 +493,13 @@ public final class AppComponent extends a91 {
         Provider<v01> signalScheduler = schedulerProvider2;
         this.schedulerSignalSetProvider = new g91(moduleProvider, signalScheduler);
         // 1 single provider (handlerSignal) and 1 set provider (schedulerSignals) are added, which
-        // matches i03.a(1, 1).
-        j03 signalSetBuilder = i03.a(1, 1);
+        // matches SetFactory.builder(1, 1).
+        SetFactory.Builder signalSetBuilder = SetFactory.builder(1, 1);
         Provider<w71<u51>> handlerSignal = handlerSignalProvider;
-        signalSetBuilder.a.add(handlerSignal);
+        signalSetBuilder.addProvider(handlerSignal);
         Provider<Set<w71<u51>>> schedulerSignals = schedulerSignalSetProvider;
-        signalSetBuilder.b.add(schedulerSignals);
-        this.signalSet = signalSetBuilder.a();
+        signalSetBuilder.addCollectionProvider(schedulerSignals);
+        this.signalSet = signalSetBuilder.build();
         Provider<Set<w71<u51>>> signals = signalSet;
         this.signalManagerProvider = DoubleCheck.provider(new v51(signals));
         Provider<p41> eventManager = this.managerProvider;
@@ -512,17 +513,17 @@ public final class AppComponent extends a91 {
         Provider<v01> eventScheduler = schedulerProvider2;
         this.schedulerEventSetProvider = new e91(moduleProvider, eventScheduler);
         // 2 single providers (managerEvent, sdkEvent) and 2 set providers (parent i2,
-        // schedulerEvents) are added, which matches i03.a(2, 2).
-        j03 eventSetBuilder = i03.a(2, 2);
+        // schedulerEvents) are added, which matches SetFactory.builder(2, 2).
+        SetFactory.Builder eventSetBuilder = SetFactory.builder(2, 2);
         Provider<Set<w71<o21>>> parentEvents = parentComponent.i2;
-        eventSetBuilder.b.add(parentEvents);
+        eventSetBuilder.addCollectionProvider(parentEvents);
         Provider<w71<o21>> managerEvent = managerEventProvider;
-        eventSetBuilder.a.add(managerEvent);
+        eventSetBuilder.addProvider(managerEvent);
         Provider<w71<o21>> sdkEvent = sdkEventProvider;
-        eventSetBuilder.a.add(sdkEvent);
+        eventSetBuilder.addProvider(sdkEvent);
         Provider<Set<w71<o21>>> schedulerEvents = schedulerEventSetProvider;
-        eventSetBuilder.b.add(schedulerEvents);
-        this.eventSet = eventSetBuilder.a();
+        eventSetBuilder.addCollectionProvider(schedulerEvents);
+        this.eventSet = eventSetBuilder.build();
         Provider<Set<w71<o21>>> events = eventSet;
         // eventManagerProvider is used bare, without DoubleCheck. actionManagerProvider reads it below.
         this.eventManagerProvider = new m21(events);
@@ -533,10 +534,10 @@ public final class AppComponent extends a91 {
         ));
         // Only handlerActionProvider is added, so the count is 1 single provider and 0 set
         // providers.
-        j03 actionSetBuilder = i03.a(1, 0);
+        SetFactory.Builder actionSetBuilder = SetFactory.builder(1, 0);
         Provider<w71<e21>> handlerAction = handlerActionProvider;
-        actionSetBuilder.a.add(handlerAction);
-        this.actionSet = actionSetBuilder.a();
+        actionSetBuilder.addProvider(handlerAction);
+        this.actionSet = actionSetBuilder.build();
         Provider<h21> actionEvents = eventManagerProvider;
         Provider<Set<w71<e21>>> actions = actionSet;
         xe2 actionDefaults3 = we2.a;
@@ -549,10 +550,10 @@ public final class AppComponent extends a91 {
         this.stateObserverSetProvider = new n91(stateObserver);
         // Only stateObserverSetProvider is added, so the count is 0 single providers and 1 set
         // provider.
-        j03 stateObserverSetBuilder = i03.a(0, 1);
+        SetFactory.Builder stateObserverSetBuilder = SetFactory.builder(0, 1);
         Provider<Set<w71<r71>>> stateObservers = stateObserverSetProvider;
-        stateObserverSetBuilder.b.add(stateObservers);
-        this.stateObserverSet = stateObserverSetBuilder.a();
+        stateObserverSetBuilder.addCollectionProvider(stateObservers);
+        this.stateObserverSet = stateObserverSetBuilder.build();
         Provider<Set<w71<r71>>> allStateObservers = stateObserverSet;
         this.stateObserverManagerProvider = DoubleCheck.provider(new x71(allStateObservers));
         Provider<u31> bridgeListeners = eventListenerManagerProvider;
@@ -570,12 +571,12 @@ public final class AppComponent extends a91 {
         ));
         // Two set providers are added, parent m2 and configObserverSetProvider, so the count is 0
         // single providers and 2 set providers.
-        j03 observerSetBuilder = i03.a(0, 2);
+        SetFactory.Builder observerSetBuilder = SetFactory.builder(0, 2);
         Provider<Set<w71<db3>>> parentObservers = parentComponent.m2;
-        observerSetBuilder.b.add(parentObservers);
+        observerSetBuilder.addCollectionProvider(parentObservers);
         Provider<Set<w71<db3>>> configObservers = configObserverSetProvider;
-        observerSetBuilder.b.add(configObservers);
-        this.observerSet = observerSetBuilder.a();
+        observerSetBuilder.addCollectionProvider(configObservers);
+        this.observerSet = observerSetBuilder.build();
         Provider<Context> observerContext = parentComponent.P;
         Provider<Set<w71<db3>>> observers = observerSet;
         Provider<nb2> observerClient = this.httpClientProvider;
@@ -596,13 +597,13 @@ public final class AppComponent extends a91 {
         Provider<Executor> taskExecutor = parentComponent.o2.d;
         this.executorTaskProvider = new p91(moduleProvider, taskExecutor);
         // 1 single provider (executorTask) and 1 set provider (parent n2) are added, which matches
-        // i03.a(1, 1).
-        j03 taskSetBuilder = i03.a(1, 1);
+        // SetFactory.builder(1, 1).
+        SetFactory.Builder taskSetBuilder = SetFactory.builder(1, 1);
         Provider<Set<w71<o51>>> parentTasks = parentComponent.n2;
-        taskSetBuilder.b.add(parentTasks);
+        taskSetBuilder.addCollectionProvider(parentTasks);
         Provider<w71<o51>> executorTask = executorTaskProvider;
-        taskSetBuilder.a.add(executorTask);
-        this.taskSet = taskSetBuilder.a();
+        taskSetBuilder.addProvider(executorTask);
+        this.taskSet = taskSetBuilder.build();
         Provider<Set<w71<o51>>> tasks = taskSet;
         this.taskManagerProvider = DoubleCheck.provider(new l51(tasks));
         Provider<v11> workRender = renderProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -122,6 +123,6 @@ public final class is0 {
 
     /** A new provider of the empty set. */
     public static <T> Provider<Set<T>> d() {
-        return i03.<T>a(0, 0).a();
+        return SetFactory.<T>builder(0, 0).build();
     }
 }
