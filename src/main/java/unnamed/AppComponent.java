@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.google.common.collect.ImmutableSet;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
@@ -701,22 +703,22 @@ public final class AppComponent extends a91 {
         ey0 sessionConfig = new ey0(requestConfig, httpClient, sessionState, filterManager, settings, requestQueue, manager);
         Context context = parentComponent.P.get();
         ko0 api = moduleProvider.b;
-        // nj2.d(2) is sized for exactly the two additions below, the scheduler listener set and
-        // the factory listener. Update the size if another addition is made.
-        qj2 listenersBuilder = nj2.d(2);
+        // builderWithExpectedSize(2) is sized for exactly the two additions below, the scheduler
+        // listener set and the factory listener. Update the size if another addition is made.
+        ImmutableSet.Builder listenersBuilder = ImmutableSet.builderWithExpectedSize(2);
         Set<w71<n71>> schedulerListeners = moduleProvider.b(schedulerProvider2.get());
         // The set from moduleProvider.b is checked for null before it is added. A null result
         // throws here with this message.
         Preconditions.checkNotNull(schedulerListeners, "Cannot return null from a non-@Nullable @Provides method");
-        listenersBuilder.a(schedulerListeners);
+        listenersBuilder.addAll(schedulerListeners);
         ia1 factory = factoryProvider.get();
         rl2 executor = ak0.f;
         // The factory is paired with the ak0.f executor, and its listener callbacks run on that
         // executor.
         w71 factoryListener = new w71<>(factory, executor);
         Preconditions.checkNotNull(factoryListener, "Cannot return null from a non-@Nullable @Provides method");
-        listenersBuilder.a(factoryListener);
-        nj2 listeners = listenersBuilder.a();
+        listenersBuilder.add(factoryListener);
+        ImmutableSet listeners = listenersBuilder.build();
         i71 listenerHub = new i71(listeners);
         ca1 moduleConfig = te.a(moduleProvider);
         zy0 loaderState = this.loaderStateProvider.get();

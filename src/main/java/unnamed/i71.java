@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class i71 {
 
-    public final nj2 a;
+    public final ImmutableSet a;
 
-    public i71(nj2 a) {
+    public i71(ImmutableSet a) {
         this.a = a;
     }
 }
