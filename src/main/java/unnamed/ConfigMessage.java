@@ -1,45 +1,49 @@
 package unnamed;
 
-public final class ConfigMessage extends zv2<ConfigMessage, ConfigMessage.Builder> implements lx2 {
-    public static volatile sx2<ConfigMessage> PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, ConfigMessage.Builder> implements MessageLiteOrBuilder {
+    public static volatile Parser<ConfigMessage> PARSER;
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
 
-    public static final class Builder extends zv2.b<ConfigMessage, Builder> implements lx2 {
-        public Builder(ms2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
             super(ConfigMessage.DEFAULT_INSTANCE);
         }
     }
 
     static {
-        zv2.zzije.put(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int method, Object argument, Object extra) {
-        switch (ms2.a[method - 1]) {
-            case 1:
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ConfigMessage();
-            case 2:
-                return new Builder(null);
-            case 3:
-                return new vx2(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case 4:
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                sx2 parser = PARSER;
+            case GET_PARSER:
+                Parser<ConfigMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zv2.a<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -70,27 +75,22 @@ public class InternalsTest {
     }
 
     @Test
-    public void configMessageAnswersEachMethodNumber() {
+    public void configMessageRoundTripsThroughTheLiteRuntime() throws Exception {
         ConfigMessage message = ConfigMessage.DEFAULT_INSTANCE;
-        assertSame(message, zv2.zzije.get(ConfigMessage.class));
-        Object created = message.a(1, null, null);
-        assertTrue(created instanceof ConfigMessage && created != message);
-        assertSame(message, ((ConfigMessage.Builder) message.a(2, null, null)).a);
-        vx2 info = (vx2) message.a(3, null, null);
-        assertSame(message, info.a);
-        assertEquals("\u0000\u0000", info.b);
-        assertSame(message, message.a(4, null, null));
-        zv2.a<?> parser = (zv2.a<?>) message.a(5, null, null);
-        assertSame(message, parser.a);
-        assertSame(parser, message.a(5, null, null));
-        assertEquals((byte) 1, message.a(6, null, null));
-        assertNull(message.a(7, null, null));
-        for (int method : new int[] {0, 8}) {
-            try {
-                message.a(method, null, null);
-                fail();
-            } catch (RuntimeException expected) {
-            }
+        assertSame(message, message.getDefaultInstanceForType());
+        assertTrue(message.isInitialized());
+        assertEquals(0, message.toByteArray().length);
+        Parser<ConfigMessage> parser = message.getParserForType();
+        assertSame(parser, message.getParserForType());
+        assertSame(message, parser.parseFrom(new byte[0]));
+        ConfigMessage parsed = parser.parseFrom(new byte[] {8, 1});
+        assertNotSame(message, parsed);
+        assertArrayEquals(new byte[] {8, 1}, parsed.toByteArray());
+        assertEquals(message, message.toBuilder().build());
+        try {
+            parser.parseFrom(new byte[] {8});
+            fail();
+        } catch (InvalidProtocolBufferException expected) {
         }
     }
 }

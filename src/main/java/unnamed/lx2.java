@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A lite message or its builder.
- */
-public interface lx2 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The parser of a lite message.
- */
-public interface sx2<T> {
-}
