@@ -170,7 +170,7 @@ public final class AppComponent extends a91 {
         Provider<u60> schedulerJson = this.jsonProvider;
         ve2 schedulerDefaults = ue2.a;
         this.schedulerProvider = DoubleCheck.provider(new tu0(
-            schedulerRequest, schedulerJson, (Provider) schedulerDefaults
+            schedulerRequest, schedulerJson, schedulerDefaults
         ));
         Provider<u60> executorJson = this.jsonProvider;
         Provider<nu0> executorToken = this.tokenProvider;
@@ -184,7 +184,7 @@ public final class AppComponent extends a91 {
         xe2 listenerDefaults = we2.a;
         Provider<JSONObject> listenerConfig = this.jsonConfigProvider;
         this.listenerSetProvider = DoubleCheck.provider(new yu0(
-            listenerExecutor, (Provider) listenerDefaults, listenerConfig
+            listenerExecutor, listenerDefaults, listenerConfig
         ));
         this.apiProvider = new r91(moduleProvider);
         Provider<ko0> api = this.apiProvider;
@@ -233,12 +233,12 @@ public final class AppComponent extends a91 {
         Provider<Context> sdkContext = parentComponent.k;
         xe2 sdkDefaults = we2.a;
         this.sdkProvider = DoubleCheck.provider(hu0.a(
-            sdkContext, (Provider) sdkDefaults, parentComponent.o2.f, requestConfigProvider, this.httpClientProvider,
+            sdkContext, sdkDefaults, parentComponent.o2.f, requestConfigProvider, this.httpClientProvider,
             parentComponent.c1, serviceProvider, viewProvider, parentComponent.o2.z, parentComponent.k1, parentComponent.o2.Z
         ));
         Provider<cu0> reporterSdk = sdkProvider;
         xe2 reporterDefaults = we2.a;
-        this.reporterProvider = new vz0(reporterSdk, (Provider) reporterDefaults);
+        this.reporterProvider = new vz0(reporterSdk, reporterDefaults);
         Provider<Context> handlerContext = parentComponent.k;
         this.handlerProvider = DoubleCheck.provider(dk1.a(
             handlerContext, parentComponent.o2.U, parentComponent.o2.V, requestConfigProvider, this.httpClientProvider, parentComponent.o2.E
@@ -246,7 +246,7 @@ public final class AppComponent extends a91 {
         Provider<ek1> actionHandler = handlerProvider;
         xe2 actionDefaults = we2.a;
         this.actionProvider = DoubleCheck.provider(new n01(
-            actionHandler, (Provider) actionDefaults
+            actionHandler, actionDefaults
         ));
         Provider<p41> delegateManager = this.managerProvider;
         Provider<Executor> delegateExecutor = parentComponent.o2.d;
@@ -273,15 +273,15 @@ public final class AppComponent extends a91 {
         ));
         Provider<a41> callbackStore = pipelineStore;
         xe2 callbackDefaults = we2.a;
-        this.callbackProvider = new bz0(callbackStore, (Provider) callbackDefaults);
+        this.callbackProvider = new bz0(callbackStore, callbackDefaults);
         Provider<cu0> callbackSdk = sdkProvider;
         xe2 callbackDefaults2 = we2.a;
-        this.callbackProvider2 = new xz0(callbackSdk, (Provider) callbackDefaults2);
+        this.callbackProvider2 = new xz0(callbackSdk, callbackDefaults2);
         Provider<pu0> listenerExecutor2 = this.executorProvider;
         xe2 listenerDefaults2 = we2.a;
         Provider<JSONObject> listenerConfig2 = this.jsonConfigProvider;
         this.listenerProvider = DoubleCheck.provider(new su0(
-            listenerExecutor2, (Provider) listenerDefaults2, listenerConfig2
+            listenerExecutor2, listenerDefaults2, listenerConfig2
         ));
         // 6 single providers (L1, M1, action, delegate, callback, callback2) and 3 set providers
         // (N1, O1, listenerProvider) are added, which matches SetFactory.builder(6, 3).
@@ -316,7 +316,7 @@ public final class AppComponent extends a91 {
         // schedulerProvider2 is read by hookProvider, schedulerSignalSetProvider,
         // schedulerEventSetProvider and createSession, and all of those are assigned further down.
         this.schedulerProvider2 = DoubleCheck.provider(new a11(
-            schedulerDispatcher, schedulerClient, scheduledExecutor, (Provider) schedulerDefaults2
+            schedulerDispatcher, schedulerClient, scheduledExecutor, schedulerDefaults2
         ));
         Provider<v01> hookScheduler = schedulerProvider2;
         this.hookProvider = new l91(moduleProvider, hookScheduler);
@@ -330,7 +330,7 @@ public final class AppComponent extends a91 {
         ));
         Provider<ia1> cacheFactory = factoryProvider;
         xe2 cacheDefaults = we2.a;
-        this.cacheProvider = new m91(moduleProvider, cacheFactory, (Provider) cacheDefaults);
+        this.cacheProvider = new m91(moduleProvider, cacheFactory, cacheDefaults);
         // 5 single providers (G1, K1, worker, reporter, cache) and 3 set providers (H1, I1, hooks)
         // are added, which matches SetFactory.builder(5, 3).
         SetFactory.Builder cacheSetBuilder = SetFactory.builder(5, 3);
@@ -356,7 +356,7 @@ public final class AppComponent extends a91 {
         Provider<ek1> feedHandler = handlerProvider;
         xe2 feedDefaults = we2.a;
         this.feedProvider = DoubleCheck.provider(new k01(
-            feedHandler, (Provider) feedDefaults
+            feedHandler, feedDefaults
         ));
         Provider<p41> feedManager = this.managerProvider;
         Provider<Executor> feedExecutor = parentComponent.o2.d;
@@ -365,7 +365,7 @@ public final class AppComponent extends a91 {
         ));
         Provider<cu0> feedSdk = sdkProvider;
         xe2 feedDefaults2 = we2.a;
-        this.feedProvider3 = new sz0(feedSdk, (Provider) feedDefaults2);
+        this.feedProvider3 = new sz0(feedSdk, feedDefaults2);
         // 5 single providers (Q1, R1, feed, feed2, feed3) and 2 set providers (S1, T1) are added,
         // which matches SetFactory.builder(5, 2).
         SetFactory.Builder feedSetBuilder = SetFactory.builder(5, 2);
@@ -393,7 +393,7 @@ public final class AppComponent extends a91 {
         ));
         Provider<e81> recorder = recorderProvider;
         xe2 trackerDefaults = we2.a;
-        this.trackerProvider = new tz0(recorder, (Provider) trackerDefaults);
+        this.trackerProvider = new tz0(recorder, trackerDefaults);
         // 1 single provider (trackerProvider) and 1 set provider (parent U1) are added, which
         // matches SetFactory.builder(1, 1).
         SetFactory.Builder trackerSetBuilder = SetFactory.builder(1, 1);
@@ -408,7 +408,7 @@ public final class AppComponent extends a91 {
         this.filterProvider = DoubleCheck.provider(new p01(this.sessionStore, filterSource));
         Provider<cu0> filterSdk = sdkProvider;
         xe2 filterDefaults = we2.a;
-        this.filterProvider2 = new wz0(filterSdk, (Provider) filterDefaults);
+        this.filterProvider2 = new wz0(filterSdk, filterDefaults);
         Provider<Context> resolverContext = parentComponent.k;
         Provider<ko0> resolverApi = this.apiProvider;
         Provider<nb2> resolverClient = this.httpClientProvider;
@@ -461,7 +461,7 @@ public final class AppComponent extends a91 {
         xe2 listenerDefaults3 = we2.a;
         Provider<JSONObject> listenerConfig3 = jsonConfigProvider;
         this.configListenerSetProvider = DoubleCheck.provider(av0.a(
-            listenerExecutor3, (Provider) listenerDefaults3, listenerConfig3
+            listenerExecutor3, listenerDefaults3, listenerConfig3
         ));
         Provider<ea1> listenerResolver = resolverProvider;
         this.resolverListenerProvider = new j91(moduleProvider, listenerResolver);
@@ -490,7 +490,7 @@ public final class AppComponent extends a91 {
         Provider<ek1> signalHandler = handlerProvider;
         xe2 signalDefaults = we2.a;
         this.handlerSignalProvider = DoubleCheck.provider(new l01(
-            signalHandler, (Provider) signalDefaults
+            signalHandler, signalDefaults
         ));
         Provider<v01> signalScheduler = schedulerProvider2;
         this.schedulerSignalSetProvider = new g91(moduleProvider, signalScheduler);
@@ -511,7 +511,7 @@ public final class AppComponent extends a91 {
         ));
         Provider<cu0> eventSdk = sdkProvider;
         xe2 eventDefaults = we2.a;
-        this.sdkEventProvider = new uz0(eventSdk, (Provider) eventDefaults);
+        this.sdkEventProvider = new uz0(eventSdk, eventDefaults);
         Provider<v01> eventScheduler = schedulerProvider2;
         this.schedulerEventSetProvider = new e91(moduleProvider, eventScheduler);
         // 2 single providers (managerEvent, sdkEvent) and 2 set providers (parent i2,
@@ -532,7 +532,7 @@ public final class AppComponent extends a91 {
         Provider<ek1> actionHandler2 = handlerProvider;
         xe2 actionDefaults2 = we2.a;
         this.handlerActionProvider = DoubleCheck.provider(new f01(
-            actionHandler2, (Provider) actionDefaults2
+            actionHandler2, actionDefaults2
         ));
         // Only handlerActionProvider is added, so the count is 1 single provider and 0 set
         // providers.
@@ -544,7 +544,7 @@ public final class AppComponent extends a91 {
         Provider<Set<w71<e21>>> actions = actionSet;
         xe2 actionDefaults3 = we2.a;
         this.actionManagerProvider = DoubleCheck.provider(new l21(
-            actionEvents, actions, (Provider) actionDefaults3
+            actionEvents, actions, actionDefaults3
         ));
         Provider<v21> observedState = stateProvider;
         this.stateObserverProvider = DoubleCheck.provider(new fa1(observedState));
@@ -569,7 +569,7 @@ public final class AppComponent extends a91 {
         xe2 observerDefaults = we2.a;
         Provider<JSONObject> observerConfig = jsonConfigProvider;
         this.configObserverSetProvider = DoubleCheck.provider(new xu0(
-            observerExecutor, (Provider) observerDefaults, observerConfig
+            observerExecutor, observerDefaults, observerConfig
         ));
         // Two set providers are added, parent m2 and configObserverSetProvider, so the count is 0
         // single providers and 2 set providers.
