@@ -527,7 +527,8 @@ public final class AppComponent extends a91 {
         eventSetBuilder.addCollectionProvider(schedulerEvents);
         this.eventSet = eventSetBuilder.build();
         Provider<Set<w71<o21>>> events = eventSet;
-        // eventManagerProvider is used bare, without DoubleCheck. actionManagerProvider reads it below.
+        // eventManagerProvider is used bare, without DoubleCheck. actionManagerProvider reads it
+        // below.
         this.eventManagerProvider = new m21(events);
         Provider<ek1> actionHandler2 = handlerProvider;
         xe2 actionDefaults2 = we2.a;
@@ -690,7 +691,7 @@ public final class AppComponent extends a91 {
     public final y81 createSession() {
         zb2 requestConfig = az0.a(config);
         // vy0.a(config) is called directly rather than through httpClientProvider, and it is
-        // called again at line 608 for the queue client.
+        // called again below for the queue client.
         nb2 httpClient = vy0.a(config);
         v21 sessionState = this.stateProvider.get();
         k31 filterManager = filterManagerProvider.get();
