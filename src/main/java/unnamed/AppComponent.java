@@ -34,94 +34,94 @@ public final class AppComponent extends a91 {
 
     public Provider<nb2> httpClientProvider;
     public Provider sessionSourceProvider;
-    public Provider<w71<r21>> pageProvider;
+    public Provider<ListenerPair<r21>> pageProvider;
     public Provider<u60> jsonProvider;
     public Provider<JSONObject> jsonConfigProvider;
     public Provider<xa3> requestProvider;
     public Provider<nu0> tokenProvider;
     public Provider<gu0> schedulerProvider;
     public Provider<pu0> executorProvider;
-    public Provider<Set<w71<r21>>> listenerSetProvider;
+    public Provider<Set<ListenerPair<r21>>> listenerSetProvider;
     public Provider<ko0> apiProvider;
     public Provider<ii1> receiverProvider;
-    public Provider<w71<r21>> receiverSetProvider;
-    public Provider<Set<w71<r21>>> receiverSet;
+    public Provider<ListenerPair<r21>> receiverSetProvider;
+    public Provider<Set<ListenerPair<r21>>> receiverSet;
     public Provider<v21> stateProvider;
     public Provider<p41> managerProvider;
-    public Provider<w71<a21>> workerProvider;
+    public Provider<ListenerPair<a21>> workerProvider;
     public Provider<zb2> requestConfigProvider;
     public Provider<ob2> storageProvider;
     public Provider<jc2> serviceProvider;
     public Provider<View> viewProvider;
     public Provider<cu0> sdkProvider;
-    public Provider<w71<a21>> reporterProvider;
+    public Provider<ListenerPair<a21>> reporterProvider;
     public Provider<ek1> handlerProvider;
-    public Provider<w71<s21>> actionProvider;
-    public Provider<w71<s21>> delegateProvider;
-    public Provider<w71<f41>> pipelineProvider;
-    public Provider<Set<w71<f41>>> pipelineSet;
+    public Provider<ListenerPair<s21>> actionProvider;
+    public Provider<ListenerPair<s21>> delegateProvider;
+    public Provider<ListenerPair<f41>> pipelineProvider;
+    public Provider<Set<ListenerPair<f41>>> pipelineSet;
     public Provider<a41> pipelineStore;
-    public Provider<w71<s21>> callbackProvider;
-    public Provider<w71<s21>> callbackProvider2;
-    public Provider<Set<w71<s21>>> listenerProvider;
-    public Provider<Set<w71<s21>>> listenerSet;
+    public Provider<ListenerPair<s21>> callbackProvider;
+    public Provider<ListenerPair<s21>> callbackProvider2;
+    public Provider<Set<ListenerPair<s21>>> listenerProvider;
+    public Provider<Set<ListenerPair<s21>>> listenerSet;
     public Provider<n21> dispatcherProvider;
     public Provider<v01> schedulerProvider2;
-    public Provider<Set<w71<a21>>> hookProvider;
+    public Provider<Set<ListenerPair<a21>>> hookProvider;
     public Provider<hf0> adapterProvider;
     public Provider<View> containerViewProvider;
     public Provider<ia1> factoryProvider;
-    public Provider<w71<a21>> cacheProvider;
-    public Provider<Set<w71<a21>>> cacheSet;
+    public Provider<ListenerPair<a21>> cacheProvider;
+    public Provider<Set<ListenerPair<a21>>> cacheSet;
     public Provider<b31> loaderProvider;
-    public Provider<w71<if3>> feedProvider;
-    public Provider<w71<if3>> feedProvider2;
-    public Provider<w71<if3>> feedProvider3;
-    public Provider<Set<w71<if3>>> feedSet;
+    public Provider<ListenerPair<if3>> feedProvider;
+    public Provider<ListenerPair<if3>> feedProvider2;
+    public Provider<ListenerPair<if3>> feedProvider3;
+    public Provider<Set<ListenerPair<if3>>> feedSet;
     public Provider<v11> renderProvider;
     public Provider<e81> recorderProvider;
-    public Provider<w71<f81>> trackerProvider;
-    public Provider<Set<w71<f81>>> trackerSet;
+    public Provider<ListenerPair<f81>> trackerProvider;
+    public Provider<Set<ListenerPair<f81>>> trackerSet;
     public Provider<a81> observerProvider;
-    public Provider<w71<l31>> filterProvider;
-    public Provider<w71<l31>> filterProvider2;
+    public Provider<ListenerPair<l31>> filterProvider;
+    public Provider<ListenerPair<l31>> filterProvider2;
     public Provider<ea1> resolverProvider;
-    public Provider<w71<l31>> resolverFilterProvider;
-    public Provider<w71<l31>> moduleFilterProvider;
-    public Provider<Set<w71<l31>>> filterSet;
+    public Provider<ListenerPair<l31>> resolverFilterProvider;
+    public Provider<ListenerPair<l31>> moduleFilterProvider;
+    public Provider<Set<ListenerPair<l31>>> filterSet;
     public Provider<k31> filterManagerProvider;
     public Provider<zy0> loaderStateProvider;
-    public Provider<w71<ll>> sessionListenerProvider;
-    public Provider<Set<w71<ll>>> configListenerSetProvider;
-    public Provider<w71<ll>> resolverListenerProvider;
-    public Provider<Set<w71<ll>>> eventListenerSet;
+    public Provider<ListenerPair<ll>> sessionListenerProvider;
+    public Provider<Set<ListenerPair<ll>>> configListenerSetProvider;
+    public Provider<ListenerPair<ll>> resolverListenerProvider;
+    public Provider<Set<ListenerPair<ll>>> eventListenerSet;
     public Provider<u31> eventListenerManagerProvider;
-    public Provider<Set<w71<wj.a>>> interceptorSet;
+    public Provider<Set<ListenerPair<wj.a>>> interceptorSet;
     public Provider<n81> interceptorManagerProvider;
-    public Provider<w71<u51>> handlerSignalProvider;
-    public Provider<Set<w71<u51>>> schedulerSignalSetProvider;
-    public Provider<Set<w71<u51>>> signalSet;
+    public Provider<ListenerPair<u51>> handlerSignalProvider;
+    public Provider<Set<ListenerPair<u51>>> schedulerSignalSetProvider;
+    public Provider<Set<ListenerPair<u51>>> signalSet;
     public Provider<n51> signalManagerProvider;
-    public Provider<w71<o21>> managerEventProvider;
-    public Provider<w71<o21>> sdkEventProvider;
-    public Provider<Set<w71<o21>>> schedulerEventSetProvider;
-    public Provider<Set<w71<o21>>> eventSet;
+    public Provider<ListenerPair<o21>> managerEventProvider;
+    public Provider<ListenerPair<o21>> sdkEventProvider;
+    public Provider<Set<ListenerPair<o21>>> schedulerEventSetProvider;
+    public Provider<Set<ListenerPair<o21>>> eventSet;
     public Provider<h21> eventManagerProvider;
-    public Provider<w71<e21>> handlerActionProvider;
-    public Provider<Set<w71<e21>>> actionSet;
+    public Provider<ListenerPair<e21>> handlerActionProvider;
+    public Provider<Set<ListenerPair<e21>>> actionSet;
     public Provider<d21> actionManagerProvider;
     public Provider<ga1> stateObserverProvider;
-    public Provider<Set<w71<r71>>> stateObserverSetProvider;
-    public Provider<Set<w71<r71>>> stateObserverSet;
+    public Provider<Set<ListenerPair<r71>>> stateObserverSetProvider;
+    public Provider<Set<ListenerPair<r71>>> stateObserverSet;
     public Provider<q71> stateObserverManagerProvider;
     public Provider<t91> eventBridgeProvider;
-    public Provider<Set<w71<db3>>> configObserverSetProvider;
-    public Provider<Set<w71<db3>>> observerSet;
+    public Provider<Set<ListenerPair<db3>>> configObserverSetProvider;
+    public Provider<Set<ListenerPair<db3>>> observerSet;
     public Provider<z71> observerManagerProvider;
     public Provider<df0> timerTaskProvider;
     public Provider<wl> clockTaskProvider;
-    public Provider<w71<o51>> executorTaskProvider;
-    public Provider<Set<w71<o51>>> taskSet;
+    public Provider<ListenerPair<o51>> executorTaskProvider;
+    public Provider<Set<ListenerPair<o51>>> taskSet;
     public Provider<j51> taskManagerProvider;
     public Provider<rh1> workManagerProvider;
 
@@ -149,8 +149,8 @@ public final class AppComponent extends a91 {
         Provider<nb2> sessionClient = httpClientProvider;
         Provider<gb0> sessionSettings = parentComponent.o2.X;
         // Some providers are passed through DoubleCheck.provider and others, such as vy0, r91 and
-        // hi1 here, are used bare. Keep each one in whichever form it has, because callers may depend on getting
-        // the same instance, or a new one, from get().
+        // hi1 here, are used bare. Keep each one in whichever form it has, because callers may
+        // depend on getting the same instance, or a new one, from get().
         this.sessionSourceProvider = DoubleCheck.provider(new b11(sessionContext, sessionClient, sessionSettings));
         Provider sessionSource = sessionSourceProvider;
         this.pageProvider = DoubleCheck.provider(new m01(this.sessionStore, sessionSource));
@@ -196,20 +196,20 @@ public final class AppComponent extends a91 {
         // When a contributor is added or removed here, change the matching count so the two stay
         // in step.
         SetFactory.Builder receiverSetBuilder = SetFactory.builder(2, 3);
-        Provider<Set<w71<r21>>> parentReceivers = parentComponent.E1;
+        Provider<Set<ListenerPair<r21>>> parentReceivers = parentComponent.E1;
         receiverSetBuilder.addCollectionProvider(parentReceivers);
-        Provider<Set<w71<r21>>> parentReceivers2 = parentComponent.F1;
+        Provider<Set<ListenerPair<r21>>> parentReceivers2 = parentComponent.F1;
         receiverSetBuilder.addCollectionProvider(parentReceivers2);
-        Provider<w71<r21>> pageReceiver = this.pageProvider;
+        Provider<ListenerPair<r21>> pageReceiver = this.pageProvider;
         receiverSetBuilder.addProvider(pageReceiver);
-        Provider<Set<w71<r21>>> configReceivers = this.listenerSetProvider;
+        Provider<Set<ListenerPair<r21>>> configReceivers = this.listenerSetProvider;
         receiverSetBuilder.addCollectionProvider(configReceivers);
-        Provider<w71<r21>> storedReceiver = this.receiverSetProvider;
+        Provider<ListenerPair<r21>> storedReceiver = this.receiverSetProvider;
         receiverSetBuilder.addProvider(storedReceiver);
         // The set built here feeds stateProvider. getSessionState and createSession both read
         // stateProvider, so every receiver contributor has to be registered before this call.
         this.receiverSet = receiverSetBuilder.build();
-        Provider<Set<w71<r21>>> receivers = receiverSet;
+        Provider<Set<ListenerPair<r21>>> receivers = receiverSet;
         this.stateProvider = DoubleCheck.provider(new y21(receivers));
         // managerProvider backs workerProvider, delegateProvider, pipelineProvider, feedProvider2,
         // managerEventProvider and createSession. All of them reach the p41 through this one
@@ -261,12 +261,12 @@ public final class AppComponent extends a91 {
         // 1 single provider (pipelineProvider) and 1 set provider (parent P1) are added, which
         // matches SetFactory.builder(1, 1).
         SetFactory.Builder pipelineSetBuilder = SetFactory.builder(1, 1);
-        Provider<Set<w71<f41>>> parentPipelines = parentComponent.P1;
+        Provider<Set<ListenerPair<f41>>> parentPipelines = parentComponent.P1;
         pipelineSetBuilder.addCollectionProvider(parentPipelines);
-        Provider<w71<f41>> pipeline = pipelineProvider;
+        Provider<ListenerPair<f41>> pipeline = pipelineProvider;
         pipelineSetBuilder.addProvider(pipeline);
         this.pipelineSet = pipelineSetBuilder.build();
-        Provider<Set<w71<f41>>> pipelines = pipelineSet;
+        Provider<Set<ListenerPair<f41>>> pipelines = pipelineSet;
         Provider<nb2> pipelineClient = this.httpClientProvider;
         this.pipelineStore = DoubleCheck.provider(new c41(
             pipelines, pipelineClient
@@ -286,26 +286,26 @@ public final class AppComponent extends a91 {
         // 6 single providers (L1, M1, action, delegate, callback, callback2) and 3 set providers
         // (N1, O1, listenerProvider) are added, which matches SetFactory.builder(6, 3).
         SetFactory.Builder listenerSetBuilder = SetFactory.builder(6, 3);
-        Provider<w71<s21>> parentListener = parentComponent.L1;
+        Provider<ListenerPair<s21>> parentListener = parentComponent.L1;
         listenerSetBuilder.addProvider(parentListener);
-        Provider<w71<s21>> parentListener2 = parentComponent.M1;
+        Provider<ListenerPair<s21>> parentListener2 = parentComponent.M1;
         listenerSetBuilder.addProvider(parentListener2);
-        Provider<Set<w71<s21>>> parentListeners = parentComponent.N1;
+        Provider<Set<ListenerPair<s21>>> parentListeners = parentComponent.N1;
         listenerSetBuilder.addCollectionProvider(parentListeners);
-        Provider<Set<w71<s21>>> parentListeners2 = parentComponent.O1;
+        Provider<Set<ListenerPair<s21>>> parentListeners2 = parentComponent.O1;
         listenerSetBuilder.addCollectionProvider(parentListeners2);
-        Provider<w71<s21>> action = actionProvider;
+        Provider<ListenerPair<s21>> action = actionProvider;
         listenerSetBuilder.addProvider(action);
-        Provider<w71<s21>> delegate = delegateProvider;
+        Provider<ListenerPair<s21>> delegate = delegateProvider;
         listenerSetBuilder.addProvider(delegate);
-        Provider<w71<s21>> callback = callbackProvider;
+        Provider<ListenerPair<s21>> callback = callbackProvider;
         listenerSetBuilder.addProvider(callback);
-        Provider<w71<s21>> callback2 = callbackProvider2;
+        Provider<ListenerPair<s21>> callback2 = callbackProvider2;
         listenerSetBuilder.addProvider(callback2);
-        Provider<Set<w71<s21>>> configListeners = listenerProvider;
+        Provider<Set<ListenerPair<s21>>> configListeners = listenerProvider;
         listenerSetBuilder.addCollectionProvider(configListeners);
         this.listenerSet = listenerSetBuilder.build();
-        Provider<Set<w71<s21>>> listeners = listenerSet;
+        Provider<Set<ListenerPair<s21>>> listeners = listenerSet;
         // dispatcherProvider is the source for getDispatcher, createBundle, createPayload and
         // schedulerProvider2. Because of that, listenerSet has to be complete before this line.
         this.dispatcherProvider = DoubleCheck.provider(new p21(listeners));
@@ -334,24 +334,24 @@ public final class AppComponent extends a91 {
         // 5 single providers (G1, K1, worker, reporter, cache) and 3 set providers (H1, I1, hooks)
         // are added, which matches SetFactory.builder(5, 3).
         SetFactory.Builder cacheSetBuilder = SetFactory.builder(5, 3);
-        Provider<w71<a21>> parentWorker = parentComponent.G1;
+        Provider<ListenerPair<a21>> parentWorker = parentComponent.G1;
         cacheSetBuilder.addProvider(parentWorker);
-        Provider<Set<w71<a21>>> parentWorkers = parentComponent.H1;
+        Provider<Set<ListenerPair<a21>>> parentWorkers = parentComponent.H1;
         cacheSetBuilder.addCollectionProvider(parentWorkers);
-        Provider<Set<w71<a21>>> parentWorkers2 = parentComponent.I1;
+        Provider<Set<ListenerPair<a21>>> parentWorkers2 = parentComponent.I1;
         cacheSetBuilder.addCollectionProvider(parentWorkers2);
-        Provider<w71<a21>> parentWorker2 = parentComponent.K1;
+        Provider<ListenerPair<a21>> parentWorker2 = parentComponent.K1;
         cacheSetBuilder.addProvider(parentWorker2);
-        Provider<w71<a21>> worker = workerProvider;
+        Provider<ListenerPair<a21>> worker = workerProvider;
         cacheSetBuilder.addProvider(worker);
-        Provider<w71<a21>> reporter = reporterProvider;
+        Provider<ListenerPair<a21>> reporter = reporterProvider;
         cacheSetBuilder.addProvider(reporter);
-        Provider<Set<w71<a21>>> hooks = hookProvider;
+        Provider<Set<ListenerPair<a21>>> hooks = hookProvider;
         cacheSetBuilder.addCollectionProvider(hooks);
-        Provider<w71<a21>> cache = cacheProvider;
+        Provider<ListenerPair<a21>> cache = cacheProvider;
         cacheSetBuilder.addProvider(cache);
         this.cacheSet = cacheSetBuilder.build();
-        Provider<Set<w71<a21>>> caches = cacheSet;
+        Provider<Set<ListenerPair<a21>>> caches = cacheSet;
         this.loaderProvider = DoubleCheck.provider(new g31(caches));
         Provider<ek1> feedHandler = handlerProvider;
         xe2 feedDefaults = we2.a;
@@ -369,22 +369,22 @@ public final class AppComponent extends a91 {
         // 5 single providers (Q1, R1, feed, feed2, feed3) and 2 set providers (S1, T1) are added,
         // which matches SetFactory.builder(5, 2).
         SetFactory.Builder feedSetBuilder = SetFactory.builder(5, 2);
-        Provider<w71<if3>> parentFeed = parentComponent.Q1;
+        Provider<ListenerPair<if3>> parentFeed = parentComponent.Q1;
         feedSetBuilder.addProvider(parentFeed);
-        Provider<w71<if3>> parentFeed2 = parentComponent.R1;
+        Provider<ListenerPair<if3>> parentFeed2 = parentComponent.R1;
         feedSetBuilder.addProvider(parentFeed2);
-        Provider<Set<w71<if3>>> parentFeeds = parentComponent.S1;
+        Provider<Set<ListenerPair<if3>>> parentFeeds = parentComponent.S1;
         feedSetBuilder.addCollectionProvider(parentFeeds);
-        Provider<Set<w71<if3>>> parentFeeds2 = parentComponent.T1;
+        Provider<Set<ListenerPair<if3>>> parentFeeds2 = parentComponent.T1;
         feedSetBuilder.addCollectionProvider(parentFeeds2);
-        Provider<w71<if3>> feed = feedProvider;
+        Provider<ListenerPair<if3>> feed = feedProvider;
         feedSetBuilder.addProvider(feed);
-        Provider<w71<if3>> feed2 = feedProvider2;
+        Provider<ListenerPair<if3>> feed2 = feedProvider2;
         feedSetBuilder.addProvider(feed2);
-        Provider<w71<if3>> feed3 = feedProvider3;
+        Provider<ListenerPair<if3>> feed3 = feedProvider3;
         feedSetBuilder.addProvider(feed3);
         this.feedSet = feedSetBuilder.build();
-        Provider<Set<w71<if3>>> feeds = feedSet;
+        Provider<Set<ListenerPair<if3>>> feeds = feedSet;
         this.renderProvider = DoubleCheck.provider(new x11(feeds));
         Provider<nb2> recorderClient = this.httpClientProvider;
         Provider recorderState = is0.a(parentComponent);
@@ -397,12 +397,12 @@ public final class AppComponent extends a91 {
         // 1 single provider (trackerProvider) and 1 set provider (parent U1) are added, which
         // matches SetFactory.builder(1, 1).
         SetFactory.Builder trackerSetBuilder = SetFactory.builder(1, 1);
-        Provider<Set<w71<f81>>> parentTrackers = parentComponent.U1;
+        Provider<Set<ListenerPair<f81>>> parentTrackers = parentComponent.U1;
         trackerSetBuilder.addCollectionProvider(parentTrackers);
-        Provider<w71<f81>> tracker = trackerProvider;
+        Provider<ListenerPair<f81>> tracker = trackerProvider;
         trackerSetBuilder.addProvider(tracker);
         this.trackerSet = trackerSetBuilder.build();
-        Provider<Set<w71<f81>>> trackers = trackerSet;
+        Provider<Set<ListenerPair<f81>>> trackers = trackerSet;
         this.observerProvider = DoubleCheck.provider(new c81(trackers));
         Provider filterSource = sessionSourceProvider;
         this.filterProvider = DoubleCheck.provider(new p01(this.sessionStore, filterSource));
@@ -424,32 +424,33 @@ public final class AppComponent extends a91 {
         Provider moduleSource = is0.b(parentComponent);
         this.moduleFilterProvider = f91.a(moduleProvider, moduleContext, moduleSettings, moduleClient, moduleSource);
         // 8 single providers (V1, W1, X1, b2 and four local filters) and 3 set providers (Y1, Z1,
-        // a2) are added, which matches SetFactory.builder(8, 3). Note that parent b2 is a single provider.
+        // a2) are added, which matches SetFactory.builder(8, 3). Note that parent b2 is a single
+        // provider.
         SetFactory.Builder filterSetBuilder = SetFactory.builder(8, 3);
-        Provider<w71<l31>> parentFilter = parentComponent.V1;
+        Provider<ListenerPair<l31>> parentFilter = parentComponent.V1;
         filterSetBuilder.addProvider(parentFilter);
-        Provider<w71<l31>> parentFilter2 = parentComponent.W1;
+        Provider<ListenerPair<l31>> parentFilter2 = parentComponent.W1;
         filterSetBuilder.addProvider(parentFilter2);
-        Provider<w71<l31>> parentFilter3 = parentComponent.X1;
+        Provider<ListenerPair<l31>> parentFilter3 = parentComponent.X1;
         filterSetBuilder.addProvider(parentFilter3);
-        Provider<Set<w71<l31>>> parentFilters = parentComponent.Y1;
+        Provider<Set<ListenerPair<l31>>> parentFilters = parentComponent.Y1;
         filterSetBuilder.addCollectionProvider(parentFilters);
-        Provider<Set<w71<l31>>> parentFilters2 = parentComponent.Z1;
+        Provider<Set<ListenerPair<l31>>> parentFilters2 = parentComponent.Z1;
         filterSetBuilder.addCollectionProvider(parentFilters2);
-        Provider<Set<w71<l31>>> parentFilters3 = parentComponent.a2;
+        Provider<Set<ListenerPair<l31>>> parentFilters3 = parentComponent.a2;
         filterSetBuilder.addCollectionProvider(parentFilters3);
-        Provider<w71<l31>> parentFilter4 = parentComponent.b2;
+        Provider<ListenerPair<l31>> parentFilter4 = parentComponent.b2;
         filterSetBuilder.addProvider(parentFilter4);
-        Provider<w71<l31>> sessionFilter = filterProvider;
+        Provider<ListenerPair<l31>> sessionFilter = filterProvider;
         filterSetBuilder.addProvider(sessionFilter);
-        Provider<w71<l31>> sdkFilter = filterProvider2;
+        Provider<ListenerPair<l31>> sdkFilter = filterProvider2;
         filterSetBuilder.addProvider(sdkFilter);
-        Provider<w71<l31>> resolverFilter = resolverFilterProvider;
+        Provider<ListenerPair<l31>> resolverFilter = resolverFilterProvider;
         filterSetBuilder.addProvider(resolverFilter);
-        Provider<w71<l31>> moduleFilter = moduleFilterProvider;
+        Provider<ListenerPair<l31>> moduleFilter = moduleFilterProvider;
         filterSetBuilder.addProvider(moduleFilter);
         this.filterSet = filterSetBuilder.build();
-        Provider<Set<w71<l31>>> filters = filterSet;
+        Provider<Set<ListenerPair<l31>>> filters = filterSet;
         this.filterManagerProvider = DoubleCheck.provider(new m31(filters));
         Provider<b31> stateLoader = loaderProvider;
         // loaderStateProvider depends on loaderProvider, which is assigned earlier. It feeds
@@ -468,24 +469,24 @@ public final class AppComponent extends a91 {
         // 2 single providers (sessionListener, resolverListener) and 2 set providers (parent g2,
         // configListenerSetProvider) are added, which matches SetFactory.builder(2, 2).
         SetFactory.Builder eventListenerSetBuilder = SetFactory.builder(2, 2);
-        Provider<Set<w71<ll>>> parentEventListeners = parentComponent.g2;
+        Provider<Set<ListenerPair<ll>>> parentEventListeners = parentComponent.g2;
         eventListenerSetBuilder.addCollectionProvider(parentEventListeners);
-        Provider<w71<ll>> sessionListener = sessionListenerProvider;
+        Provider<ListenerPair<ll>> sessionListener = sessionListenerProvider;
         eventListenerSetBuilder.addProvider(sessionListener);
-        Provider<Set<w71<ll>>> configEventListeners = configListenerSetProvider;
+        Provider<Set<ListenerPair<ll>>> configEventListeners = configListenerSetProvider;
         eventListenerSetBuilder.addCollectionProvider(configEventListeners);
-        Provider<w71<ll>> resolverListener = resolverListenerProvider;
+        Provider<ListenerPair<ll>> resolverListener = resolverListenerProvider;
         eventListenerSetBuilder.addProvider(resolverListener);
         this.eventListenerSet = eventListenerSetBuilder.build();
-        Provider<Set<w71<ll>>> eventListeners = eventListenerSet;
+        Provider<Set<ListenerPair<ll>>> eventListeners = eventListenerSet;
         this.eventListenerManagerProvider = DoubleCheck.provider(new b41(eventListeners));
         // This builder takes only the parent's h2 set, so the count is 0 single providers and 1
         // set provider.
         SetFactory.Builder interceptorSetBuilder = SetFactory.builder(0, 1);
-        Provider<Set<w71<wj.a>>> parentInterceptors = parentComponent.h2;
+        Provider<Set<ListenerPair<wj.a>>> parentInterceptors = parentComponent.h2;
         interceptorSetBuilder.addCollectionProvider(parentInterceptors);
         this.interceptorSet = interceptorSetBuilder.build();
-        Provider<Set<w71<wj.a>>> interceptors = interceptorSet;
+        Provider<Set<ListenerPair<wj.a>>> interceptors = interceptorSet;
         this.interceptorManagerProvider = DoubleCheck.provider(new u81(interceptors));
         Provider<ek1> signalHandler = handlerProvider;
         xe2 signalDefaults = we2.a;
@@ -497,12 +498,12 @@ public final class AppComponent extends a91 {
         // 1 single provider (handlerSignal) and 1 set provider (schedulerSignals) are added, which
         // matches SetFactory.builder(1, 1).
         SetFactory.Builder signalSetBuilder = SetFactory.builder(1, 1);
-        Provider<w71<u51>> handlerSignal = handlerSignalProvider;
+        Provider<ListenerPair<u51>> handlerSignal = handlerSignalProvider;
         signalSetBuilder.addProvider(handlerSignal);
-        Provider<Set<w71<u51>>> schedulerSignals = schedulerSignalSetProvider;
+        Provider<Set<ListenerPair<u51>>> schedulerSignals = schedulerSignalSetProvider;
         signalSetBuilder.addCollectionProvider(schedulerSignals);
         this.signalSet = signalSetBuilder.build();
-        Provider<Set<w71<u51>>> signals = signalSet;
+        Provider<Set<ListenerPair<u51>>> signals = signalSet;
         this.signalManagerProvider = DoubleCheck.provider(new v51(signals));
         Provider<p41> eventManager = this.managerProvider;
         Provider<Executor> eventExecutor = parentComponent.o2.d;
@@ -517,16 +518,16 @@ public final class AppComponent extends a91 {
         // 2 single providers (managerEvent, sdkEvent) and 2 set providers (parent i2,
         // schedulerEvents) are added, which matches SetFactory.builder(2, 2).
         SetFactory.Builder eventSetBuilder = SetFactory.builder(2, 2);
-        Provider<Set<w71<o21>>> parentEvents = parentComponent.i2;
+        Provider<Set<ListenerPair<o21>>> parentEvents = parentComponent.i2;
         eventSetBuilder.addCollectionProvider(parentEvents);
-        Provider<w71<o21>> managerEvent = managerEventProvider;
+        Provider<ListenerPair<o21>> managerEvent = managerEventProvider;
         eventSetBuilder.addProvider(managerEvent);
-        Provider<w71<o21>> sdkEvent = sdkEventProvider;
+        Provider<ListenerPair<o21>> sdkEvent = sdkEventProvider;
         eventSetBuilder.addProvider(sdkEvent);
-        Provider<Set<w71<o21>>> schedulerEvents = schedulerEventSetProvider;
+        Provider<Set<ListenerPair<o21>>> schedulerEvents = schedulerEventSetProvider;
         eventSetBuilder.addCollectionProvider(schedulerEvents);
         this.eventSet = eventSetBuilder.build();
-        Provider<Set<w71<o21>>> events = eventSet;
+        Provider<Set<ListenerPair<o21>>> events = eventSet;
         // eventManagerProvider is used bare, without DoubleCheck. actionManagerProvider reads it
         // below.
         this.eventManagerProvider = new m21(events);
@@ -538,11 +539,11 @@ public final class AppComponent extends a91 {
         // Only handlerActionProvider is added, so the count is 1 single provider and 0 set
         // providers.
         SetFactory.Builder actionSetBuilder = SetFactory.builder(1, 0);
-        Provider<w71<e21>> handlerAction = handlerActionProvider;
+        Provider<ListenerPair<e21>> handlerAction = handlerActionProvider;
         actionSetBuilder.addProvider(handlerAction);
         this.actionSet = actionSetBuilder.build();
         Provider<h21> actionEvents = eventManagerProvider;
-        Provider<Set<w71<e21>>> actions = actionSet;
+        Provider<Set<ListenerPair<e21>>> actions = actionSet;
         xe2 actionDefaults3 = we2.a;
         this.actionManagerProvider = DoubleCheck.provider(new l21(
             actionEvents, actions, actionDefaults3
@@ -554,10 +555,10 @@ public final class AppComponent extends a91 {
         // Only stateObserverSetProvider is added, so the count is 0 single providers and 1 set
         // provider.
         SetFactory.Builder stateObserverSetBuilder = SetFactory.builder(0, 1);
-        Provider<Set<w71<r71>>> stateObservers = stateObserverSetProvider;
+        Provider<Set<ListenerPair<r71>>> stateObservers = stateObserverSetProvider;
         stateObserverSetBuilder.addCollectionProvider(stateObservers);
         this.stateObserverSet = stateObserverSetBuilder.build();
-        Provider<Set<w71<r71>>> allStateObservers = stateObserverSet;
+        Provider<Set<ListenerPair<r71>>> allStateObservers = stateObserverSet;
         this.stateObserverManagerProvider = DoubleCheck.provider(new x71(allStateObservers));
         Provider<u31> bridgeListeners = eventListenerManagerProvider;
         Provider<q71> bridgeObservers = stateObserverManagerProvider;
@@ -575,13 +576,13 @@ public final class AppComponent extends a91 {
         // Two set providers are added, parent m2 and configObserverSetProvider, so the count is 0
         // single providers and 2 set providers.
         SetFactory.Builder observerSetBuilder = SetFactory.builder(0, 2);
-        Provider<Set<w71<db3>>> parentObservers = parentComponent.m2;
+        Provider<Set<ListenerPair<db3>>> parentObservers = parentComponent.m2;
         observerSetBuilder.addCollectionProvider(parentObservers);
-        Provider<Set<w71<db3>>> configObservers = configObserverSetProvider;
+        Provider<Set<ListenerPair<db3>>> configObservers = configObserverSetProvider;
         observerSetBuilder.addCollectionProvider(configObservers);
         this.observerSet = observerSetBuilder.build();
         Provider<Context> observerContext = parentComponent.P;
-        Provider<Set<w71<db3>>> observers = observerSet;
+        Provider<Set<ListenerPair<db3>>> observers = observerSet;
         Provider<nb2> observerClient = this.httpClientProvider;
         this.observerManagerProvider = DoubleCheck.provider(new b81(
             observerContext, observers, observerClient
@@ -602,12 +603,12 @@ public final class AppComponent extends a91 {
         // 1 single provider (executorTask) and 1 set provider (parent n2) are added, which matches
         // SetFactory.builder(1, 1).
         SetFactory.Builder taskSetBuilder = SetFactory.builder(1, 1);
-        Provider<Set<w71<o51>>> parentTasks = parentComponent.n2;
+        Provider<Set<ListenerPair<o51>>> parentTasks = parentComponent.n2;
         taskSetBuilder.addCollectionProvider(parentTasks);
-        Provider<w71<o51>> executorTask = executorTaskProvider;
+        Provider<ListenerPair<o51>> executorTask = executorTaskProvider;
         taskSetBuilder.addProvider(executorTask);
         this.taskSet = taskSetBuilder.build();
-        Provider<Set<w71<o51>>> tasks = taskSet;
+        Provider<Set<ListenerPair<o51>>> tasks = taskSet;
         this.taskManagerProvider = DoubleCheck.provider(new l51(tasks));
         Provider<v11> workRender = renderProvider;
         Provider<b31> workLoader = loaderProvider;
@@ -707,7 +708,7 @@ public final class AppComponent extends a91 {
         // builderWithExpectedSize(2) is sized for exactly the two additions below, the scheduler
         // listener set and the factory listener. Update the size if another addition is made.
         ImmutableSet.Builder listenersBuilder = ImmutableSet.builderWithExpectedSize(2);
-        Set<w71<n71>> schedulerListeners = moduleProvider.b(schedulerProvider2.get());
+        Set<ListenerPair<n71>> schedulerListeners = moduleProvider.b(schedulerProvider2.get());
         // The set from moduleProvider.b is checked for null before it is added. A null result
         // throws here with this message.
         Preconditions.checkNotNull(schedulerListeners, "Cannot return null from a non-@Nullable @Provides method");
@@ -716,7 +717,7 @@ public final class AppComponent extends a91 {
         rl2 executor = ak0.f;
         // The factory is paired with the ak0.f executor, and its listener callbacks run on that
         // executor.
-        w71 factoryListener = new w71<>(factory, executor);
+        ListenerPair factoryListener = new ListenerPair<>(factory, executor);
         Preconditions.checkNotNull(factoryListener, "Cannot return null from a non-@Nullable @Provides method");
         listenersBuilder.add(factoryListener);
         ImmutableSet listeners = listenersBuilder.build();

@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class a81 {
 
-    public final Set<w71<f81>> a;
+    public final Set<ListenerPair<f81>> a;
 
-    public a81(Set<w71<f81>> a) {
+    public a81(Set<ListenerPair<f81>> a) {
         this.a = a;
     }
 }

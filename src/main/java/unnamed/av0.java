@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import org.json.JSONObject;
 
-public final class av0 implements Provider<Set<w71<ll>>> {
+public final class av0 implements Provider<Set<ListenerPair<ll>>> {
 
     public final Provider<pu0> a;
     public final Provider<Executor> b;
@@ -25,7 +25,7 @@ public final class av0 implements Provider<Set<w71<ll>>> {
     }
 
     @Override
-    public Set<w71<ll>> get() {
-        return Collections.singleton(new w71<>(a.get(), b.get()));
+    public Set<ListenerPair<ll>> get() {
+        return Collections.singleton(new ListenerPair<>(a.get(), b.get()));
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class b41 implements Provider<u31> {
 
-    public final Provider<Set<w71<ll>>> a;
+    public final Provider<Set<ListenerPair<ll>>> a;
 
-    public b41(Provider<Set<w71<ll>>> a) {
+    public b41(Provider<Set<ListenerPair<ll>>> a) {
         this.a = a;
     }
 

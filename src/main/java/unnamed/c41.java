@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 public final class c41 implements Provider<a41> {
 
-    public final Provider<Set<w71<f41>>> a;
+    public final Provider<Set<ListenerPair<f41>>> a;
     public final Provider<nb2> b;
 
-    public c41(Provider<Set<w71<f41>>> a, Provider<nb2> b) {
+    public c41(Provider<Set<ListenerPair<f41>>> a, Provider<nb2> b) {
         this.a = a;
         this.b = b;
     }

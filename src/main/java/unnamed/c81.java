@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class c81 implements Provider<a81> {
 
-    public final Provider<Set<w71<f81>>> a;
+    public final Provider<Set<ListenerPair<f81>>> a;
 
-    public c81(Provider<Set<w71<f81>>> a) {
+    public c81(Provider<Set<ListenerPair<f81>>> a) {
         this.a = a;
     }
 

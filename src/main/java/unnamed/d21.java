@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
 public final class d21 {
 
     public final h21 a;
-    public final Set<w71<e21>> b;
+    public final Set<ListenerPair<e21>> b;
     public final Executor c;
 
-    public d21(h21 a, Set<w71<e21>> b, Executor c) {
+    public d21(h21 a, Set<ListenerPair<e21>> b, Executor c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-public final class e91 implements Provider<Set<w71<o21>>> {
+public final class e91 implements Provider<Set<ListenerPair<o21>>> {
 
     public final z81 a;
     public final Provider<v01> b;
@@ -15,7 +15,7 @@ public final class e91 implements Provider<Set<w71<o21>>> {
     }
 
     @Override
-    public Set<w71<o21>> get() {
+    public Set<ListenerPair<o21>> get() {
         return a.b(b.get());
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class f91 implements Provider<w71<l31>> {
+public final class f91 implements Provider<ListenerPair<l31>> {
 
     public final z81 a;
     public final Provider<Context> b;
@@ -27,7 +27,7 @@ public final class f91 implements Provider<w71<l31>> {
     }
 
     @Override
-    public w71<l31> get() {
-        return new w71<>(new ea1(b.get(), a.b, d.get(), c.get(), e.get()), ak0.f);
+    public ListenerPair<l31> get() {
+        return new ListenerPair<>(new ea1(b.get(), a.b, d.get(), c.get(), e.get()), ak0.f);
     }
 }

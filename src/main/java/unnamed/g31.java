@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class g31 implements Provider<b31> {
 
-    public final Provider<Set<w71<a21>>> a;
+    public final Provider<Set<ListenerPair<a21>>> a;
 
-    public g31(Provider<Set<w71<a21>>> a) {
+    public g31(Provider<Set<ListenerPair<a21>>> a) {
         this.a = a;
     }
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-public final class g91 implements Provider<Set<w71<u51>>> {
+public final class g91 implements Provider<Set<ListenerPair<u51>>> {
 
     public final z81 a;
     public final Provider<v01> b;
@@ -15,7 +15,7 @@ public final class g91 implements Provider<Set<w71<u51>>> {
     }
 
     @Override
-    public Set<w71<u51>> get() {
+    public Set<ListenerPair<u51>> get() {
         return a.b(b.get());
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class i01 implements Provider<w71<f41>> {
+public final class i01 implements Provider<ListenerPair<f41>> {
 
     public final Provider<p41> a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class i01 implements Provider<w71<f41>> {
     }
 
     @Override
-    public w71<f41> get() {
-        return new w71<>(a.get(), b.get());
+    public ListenerPair<f41> get() {
+        return new ListenerPair<>(a.get(), b.get());
     }
 }

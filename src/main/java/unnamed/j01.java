@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class j01 implements Provider<w71<ll>> {
+public final class j01 implements Provider<ListenerPair<ll>> {
 
     public final a01 a;
     public final Provider<zy0> b;
@@ -13,7 +13,7 @@ public final class j01 implements Provider<w71<ll>> {
     }
 
     @Override
-    public w71<ll> get() {
-        return new w71<>(b.get(), ak0.f);
+    public ListenerPair<ll> get() {
+        return new ListenerPair<>(b.get(), ak0.f);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ji1 implements Provider<w71<r21>> {
+public final class ji1 implements Provider<ListenerPair<r21>> {
 
     public final ki1 a;
     public final Provider<ii1> b;
@@ -13,7 +13,7 @@ public final class ji1 implements Provider<w71<r21>> {
     }
 
     @Override
-    public w71<r21> get() {
-        return new w71<>(b.get(), ak0.f);
+    public ListenerPair<r21> get() {
+        return new ListenerPair<>(b.get(), ak0.f);
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class k01 implements Provider<w71<if3>> {
+public final class k01 implements Provider<ListenerPair<if3>> {
 
     public final Provider<ek1> a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class k01 implements Provider<w71<if3>> {
     }
 
     @Override
-    public w71<if3> get() {
-        return new w71<>(a.get(), b.get());
+    public ListenerPair<if3> get() {
+        return new ListenerPair<>(a.get(), b.get());
     }
 }

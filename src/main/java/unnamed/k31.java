@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class k31 {
 
-    public final Set<w71<l31>> a;
+    public final Set<ListenerPair<l31>> a;
 
-    public k31(Set<w71<l31>> a) {
+    public k31(Set<ListenerPair<l31>> a) {
         this.a = a;
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class l01 implements Provider<w71<u51>> {
+public final class l01 implements Provider<ListenerPair<u51>> {
 
     public final Provider<ek1> a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class l01 implements Provider<w71<u51>> {
     }
 
     @Override
-    public w71<u51> get() {
-        return new w71<>(a.get(), b.get());
+    public ListenerPair<u51> get() {
+        return new ListenerPair<>(a.get(), b.get());
     }
 }

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 public final class l21 implements Provider<d21> {
 
     public final Provider<h21> a;
-    public final Provider<Set<w71<e21>>> b;
+    public final Provider<Set<ListenerPair<e21>>> b;
     public final Provider<Executor> c;
 
-    public l21(Provider<h21> a, Provider<Set<w71<e21>>> b, Provider<Executor> c) {
+    public l21(Provider<h21> a, Provider<Set<ListenerPair<e21>>> b, Provider<Executor> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class l51 implements Provider<j51> {
 
-    public final Provider<Set<w71<o51>>> a;
+    public final Provider<Set<ListenerPair<o51>>> a;
 
-    public l51(Provider<Set<w71<o51>>> a) {
+    public l51(Provider<Set<ListenerPair<o51>>> a) {
         this.a = a;
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class m21 implements Provider<h21> {
 
-    public final Provider<Set<w71<o21>>> a;
+    public final Provider<Set<ListenerPair<o21>>> a;
 
-    public m21(Provider<Set<w71<o21>>> a) {
+    public m21(Provider<Set<ListenerPair<o21>>> a) {
         this.a = a;
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class m31 implements Provider<k31> {
 
-    public final Provider<Set<w71<l31>>> a;
+    public final Provider<Set<ListenerPair<l31>>> a;
 
-    public m31(Provider<Set<w71<l31>>> a) {
+    public m31(Provider<Set<ListenerPair<l31>>> a) {
         this.a = a;
     }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class m91 implements Provider<w71<a21>> {
+public final class m91 implements Provider<ListenerPair<a21>> {
 
     public final z81 a;
     public final Provider<ia1> b;
@@ -17,7 +17,7 @@ public final class m91 implements Provider<w71<a21>> {
     }
 
     @Override
-    public w71<a21> get() {
-        return new w71<>(b.get(), c.get());
+    public ListenerPair<a21> get() {
+        return new ListenerPair<>(b.get(), c.get());
     }
 }

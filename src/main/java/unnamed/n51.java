@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class n51 {
 
-    public final Set<w71<u51>> a;
+    public final Set<ListenerPair<u51>> a;
 
-    public n51(Set<w71<u51>> a) {
+    public n51(Set<ListenerPair<u51>> a) {
         this.a = a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-public final class n91 implements Provider<Set<w71<r71>>> {
+public final class n91 implements Provider<Set<ListenerPair<r71>>> {
 
     public final Provider<ga1> a;
 
@@ -14,7 +14,7 @@ public final class n91 implements Provider<Set<w71<r71>>> {
     }
 
     @Override
-    public Set<w71<r71>> get() {
-        return Collections.singleton(new w71<>(a.get(), ak0.f));
+    public Set<ListenerPair<r71>> get() {
+        return Collections.singleton(new ListenerPair<>(a.get(), ak0.f));
     }
 }

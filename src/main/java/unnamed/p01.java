@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class p01 implements Provider<w71<l31>> {
+public final class p01 implements Provider<ListenerPair<l31>> {
 
     public final a01 a;
     public final Provider<SessionSource> b;
@@ -13,7 +13,7 @@ public final class p01 implements Provider<w71<l31>> {
     }
 
     @Override
-    public w71<l31> get() {
-        return new w71<>(b.get(), ak0.f);
+    public ListenerPair<l31> get() {
+        return new ListenerPair<>(b.get(), ak0.f);
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class p21 implements Provider<n21> {
 
-    public final Provider<Set<w71<s21>>> a;
+    public final Provider<Set<ListenerPair<s21>>> a;
 
-    public p21(Provider<Set<w71<s21>>> a) {
+    public p21(Provider<Set<ListenerPair<s21>>> a) {
         this.a = a;
     }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class p91 implements Provider<w71<o51>> {
+public final class p91 implements Provider<ListenerPair<o51>> {
 
     public final z81 a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class p91 implements Provider<w71<o51>> {
     }
 
     @Override
-    public w71<o51> get() {
-        return new w71<>(a.b, b.get());
+    public ListenerPair<o51> get() {
+        return new ListenerPair<>(a.b, b.get());
     }
 }

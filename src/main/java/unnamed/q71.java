@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class q71 {
 
-    public final Set<w71<r71>> a;
+    public final Set<ListenerPair<r71>> a;
 
-    public q71(Set<w71<r71>> a) {
+    public q71(Set<ListenerPair<r71>> a) {
         this.a = a;
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class tz0 implements Provider<w71<f81>> {
+public final class tz0 implements Provider<ListenerPair<f81>> {
 
     public final Provider<e81> a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class tz0 implements Provider<w71<f81>> {
     }
 
     @Override
-    public w71<f81> get() {
-        return new w71<>(a.get(), b.get());
+    public ListenerPair<f81> get() {
+        return new ListenerPair<>(a.get(), b.get());
     }
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class u31 {
 
-    public final Set<w71<ll>> a;
+    public final Set<ListenerPair<ll>> a;
 
-    public u31(Set<w71<ll>> a) {
+    public u31(Set<ListenerPair<ll>> a) {
         this.a = a;
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class u81 implements Provider<n81> {
 
-    public final Provider<Set<w71<wj.a>>> a;
+    public final Provider<Set<ListenerPair<wj.a>>> a;
 
-    public u81(Provider<Set<w71<wj.a>>> a) {
+    public u81(Provider<Set<ListenerPair<wj.a>>> a) {
         this.a = a;
     }
 

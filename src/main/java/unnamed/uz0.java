@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class uz0 implements Provider<w71<o21>> {
+public final class uz0 implements Provider<ListenerPair<o21>> {
 
     public final Provider<cu0> a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class uz0 implements Provider<w71<o21>> {
     }
 
     @Override
-    public w71<o21> get() {
-        return new w71<>(a.get(), b.get());
+    public ListenerPair<o21> get() {
+        return new ListenerPair<>(a.get(), b.get());
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class v51 implements Provider<n51> {
 
-    public final Provider<Set<w71<u51>>> a;
+    public final Provider<Set<ListenerPair<u51>>> a;
 
-    public v51(Provider<Set<w71<u51>>> a) {
+    public v51(Provider<Set<ListenerPair<u51>>> a) {
         this.a = a;
     }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class vz0 implements Provider<w71<a21>> {
+public final class vz0 implements Provider<ListenerPair<a21>> {
 
     public final Provider<cu0> a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class vz0 implements Provider<w71<a21>> {
     }
 
     @Override
-    public w71<a21> get() {
-        return new w71<>(a.get(), b.get());
+    public ListenerPair<a21> get() {
+        return new ListenerPair<>(a.get(), b.get());
     }
 }

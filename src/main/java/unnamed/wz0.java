@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class wz0 implements Provider<w71<l31>> {
+public final class wz0 implements Provider<ListenerPair<l31>> {
 
     public final Provider<cu0> a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class wz0 implements Provider<w71<l31>> {
     }
 
     @Override
-    public w71<l31> get() {
-        return new w71<>(a.get(), b.get());
+    public ListenerPair<l31> get() {
+        return new ListenerPair<>(a.get(), b.get());
     }
 }

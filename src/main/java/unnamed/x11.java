@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class x11 implements Provider<v11> {
 
-    public final Provider<Set<w71<if3>>> a;
+    public final Provider<Set<ListenerPair<if3>>> a;
 
-    public x11(Provider<Set<w71<if3>>> a) {
+    public x11(Provider<Set<ListenerPair<if3>>> a) {
         this.a = a;
     }
 

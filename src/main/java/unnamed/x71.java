@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class x71 implements Provider<q71> {
 
-    public final Provider<Set<w71<r71>>> a;
+    public final Provider<Set<ListenerPair<r71>>> a;
 
-    public x71(Provider<Set<w71<r71>>> a) {
+    public x71(Provider<Set<ListenerPair<r71>>> a) {
         this.a = a;
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import org.json.JSONObject;
 
-public final class xu0 implements Provider<Set<w71<db3>>> {
+public final class xu0 implements Provider<Set<ListenerPair<db3>>> {
 
     public final Provider<pu0> a;
     public final Provider<Executor> b;
@@ -21,7 +21,7 @@ public final class xu0 implements Provider<Set<w71<db3>>> {
     }
 
     @Override
-    public Set<w71<db3>> get() {
-        return Collections.singleton(new w71<>(a.get(), b.get()));
+    public Set<ListenerPair<db3>> get() {
+        return Collections.singleton(new ListenerPair<>(a.get(), b.get()));
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-public final class xz0 implements Provider<w71<s21>> {
+public final class xz0 implements Provider<ListenerPair<s21>> {
 
     public final Provider<cu0> a;
     public final Provider<Executor> b;
@@ -15,7 +15,7 @@ public final class xz0 implements Provider<w71<s21>> {
     }
 
     @Override
-    public w71<s21> get() {
-        return new w71<>(a.get(), b.get());
+    public ListenerPair<s21> get() {
+        return new ListenerPair<>(a.get(), b.get());
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class y21 implements Provider<v21> {
 
-    public final Provider<Set<w71<r21>>> a;
+    public final Provider<Set<ListenerPair<r21>>> a;
 
-    public y21(Provider<Set<w71<r21>>> a) {
+    public y21(Provider<Set<ListenerPair<r21>>> a) {
         this.a = a;
     }
 

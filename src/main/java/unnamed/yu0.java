@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import org.json.JSONObject;
 
-public final class yu0 implements Provider<Set<w71<r21>>> {
+public final class yu0 implements Provider<Set<ListenerPair<r21>>> {
 
     public final Provider<pu0> a;
     public final Provider<Executor> b;
@@ -21,7 +21,7 @@ public final class yu0 implements Provider<Set<w71<r21>>> {
     }
 
     @Override
-    public Set<w71<r21>> get() {
-        return Collections.singleton(new w71<>(a.get(), b.get()));
+    public Set<ListenerPair<r21>> get() {
+        return Collections.singleton(new ListenerPair<>(a.get(), b.get()));
     }
 }

@@ -19,7 +19,7 @@ public final class z81 {
     }
 
     /** The set that holds the listener on the shared executor. */
-    public <T> Set<w71<T>> b(T listener) {
-        return Collections.singleton(new w71<>(listener, ak0.f));
+    public <T> Set<ListenerPair<T>> b(T listener) {
+        return Collections.singleton(new ListenerPair<>(listener, ak0.f));
     }
 }

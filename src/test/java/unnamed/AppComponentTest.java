@@ -32,9 +32,9 @@ public class AppComponentTest {
             parent, new wy0(requestConfig, client, "config"), new z81(new View(context), new ko0()), new qr0());
 
     /** The class names of the listeners that a set holds, sorted. */
-    private static List<String> listeners(Set<? extends w71<?>> set) {
+    private static List<String> listeners(Set<? extends ListenerPair<?>> set) {
         List<String> names = new ArrayList<>();
-        for (w71<?> listener : set) {
+        for (ListenerPair<?> listener : set) {
             names.add(listener.a.getClass().getSimpleName());
         }
         Collections.sort(names);
@@ -48,18 +48,18 @@ public class AppComponentTest {
         assertSame(component.getRequestQueue(), component.getRequestQueue());
         assertSame(component.getWorkManager(), component.getWorkManager());
 
-        Set<w71<r21>> receivers = component.getSessionState().a;
+        Set<ListenerPair<r21>> receivers = component.getSessionState().a;
         assertEquals(List.of("SessionSource", "ii1", "pu0"), listeners(receivers));
         assertTrue(receivers.contains(component.pageProvider.get()));
         assertTrue(receivers.containsAll(component.listenerSetProvider.get()));
 
-        Set<w71<s21>> dispatched = component.getDispatcher().a;
+        Set<ListenerPair<s21>> dispatched = component.getDispatcher().a;
         assertEquals(List.of("a41", "cu0", "ek1", "p41", "p41", "p41", "pu0"), listeners(dispatched));
         assertTrue(dispatched.containsAll(List.of(parent.L1.get(), parent.M1.get(),
                 component.actionProvider.get(), component.delegateProvider.get())));
         assertTrue(dispatched.containsAll(component.listenerProvider.get()));
 
-        Set<w71<if3>> feeds = component.getRequestQueue().a;
+        Set<ListenerPair<if3>> feeds = component.getRequestQueue().a;
         assertEquals(List.of("cu0", "ek1", "p41", "p41", "p41"), listeners(feeds));
         assertTrue(feeds.containsAll(List.of(parent.Q1.get(), parent.R1.get(),
                 component.feedProvider.get(), component.feedProvider2.get())));
@@ -102,8 +102,8 @@ public class AppComponentTest {
 
         assertEquals(2, first.d.a.size());
         Iterator<?> listeners = first.d.a.iterator();
-        w71<?> scheduler = (w71<?>) listeners.next();
-        w71<?> factory = (w71<?>) listeners.next();
+        ListenerPair<?> scheduler = (ListenerPair<?>) listeners.next();
+        ListenerPair<?> factory = (ListenerPair<?>) listeners.next();
         assertSame(component.schedulerProvider2.get(), scheduler.a);
         assertSame(component.factoryProvider.get(), factory.a);
         assertSame(ak0.f, scheduler.b);
