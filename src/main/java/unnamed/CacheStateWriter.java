@@ -16,8 +16,8 @@ public final class CacheStateWriter implements JsonCallback {
      * rethrown.
      */
     @Override
-    public final void writeState(final Object thing) {
-        final JSONObject jsonObject = (JSONObject) thing;
+    public final void writeState(final Object json) {
+        final JSONObject jsonObject = (JSONObject) json;
 
         try {
             jsonObject.put("cache_state", this.state);

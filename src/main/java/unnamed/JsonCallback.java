@@ -2,5 +2,5 @@ package unnamed;
 
 public interface JsonCallback {
 
-    void writeState(Object thing);
+    void writeState(Object json);
 }

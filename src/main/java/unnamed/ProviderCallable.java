@@ -21,10 +21,7 @@ public final class ProviderCallable implements Callable {
      */
     @Override
     public final Object call() {
-        is1 owner = this.parent;
-        zb2 config = this.requestConfig;
-        nb2 client = this.httpClient;
-        ox0 result = owner.a.a(new wy0(config, client, null), new rx0(config.a.a.a(), new ks1(owner, config, client))).m.get();
+        ox0 result = parent.a.a(new wy0(requestConfig, httpClient, null), new rx0(requestConfig.a.a.a(), new ks1(parent, requestConfig, httpClient))).m.get();
         // A null result throws here with this message instead of being returned.
         Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
