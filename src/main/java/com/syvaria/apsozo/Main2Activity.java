@@ -51,7 +51,7 @@ import unnamed.AdMobInterstitial;
 import unnamed.AdMobRequest;
 import unnamed.AdMobSize;
 import unnamed.AdRequestOptions;
-import unnamed.CustomTabsIntentBuilder;
+import unnamed.CustomTabsIntent;
 import unnamed.GoogleNativeAdImpl;
 import unnamed.InitializationStatus;
 import unnamed.Logger;
@@ -185,7 +185,7 @@ public class Main2Activity extends AppCompatActivity {
                 intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
                         ContextCompat.getColor(Main2Activity.this, R.color.colorPrimary));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntentBuilder customTabsIntent = new CustomTabsIntentBuilder(intent, null);
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
                 // The intent is pinned to Chrome, so no chooser appears and other browsers are
                 // never used.
                 customTabsIntent.intent.setPackage("com.android.chrome");
@@ -212,7 +212,7 @@ public class Main2Activity extends AppCompatActivity {
                 intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
                         ContextCompat.getColor(Main2Activity.this, R.color.colorPrimary));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntentBuilder customTabsIntent = new CustomTabsIntentBuilder(intent, null);
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
                 customTabsIntent.intent.setPackage("com.android.chrome");
                 customTabsIntent.launchUrl(Main2Activity.this, Uri.parse(urlString));
             }
@@ -237,7 +237,7 @@ public class Main2Activity extends AppCompatActivity {
                 intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
                         ContextCompat.getColor(Main2Activity.this, R.color.colorPrimary));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntentBuilder customTabsIntent = new CustomTabsIntentBuilder(intent, null);
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
                 customTabsIntent.intent.setPackage("com.android.chrome");
                 customTabsIntent.launchUrl(Main2Activity.this, Uri.parse(urlString));
             }
@@ -262,7 +262,7 @@ public class Main2Activity extends AppCompatActivity {
                 intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
                         ContextCompat.getColor(Main2Activity.this, R.color.colorPrimary));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntentBuilder customTabsIntent = new CustomTabsIntentBuilder(intent, null);
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
                 customTabsIntent.intent.setPackage("com.android.chrome");
                 customTabsIntent.launchUrl(Main2Activity.this, Uri.parse(urlString));
             }
@@ -481,9 +481,9 @@ public class Main2Activity extends AppCompatActivity {
 
 
     /**
-     * Unlike the web buttons, this sets the data and starts the activity with the builder's start
-     * options itself, instead of calling launchUrl. The resulting intent is the same Chrome-pinned
-     * custom tab.
+     * Unlike the web buttons, this sets the data and starts the activity with the custom tab's
+     * start options itself, instead of calling launchUrl. The resulting intent is the same
+     * Chrome-pinned custom tab.
      */
     public final void openGamezope() {
         String urlString = AdConfig.gamezopeTabUrl;
@@ -495,11 +495,11 @@ public class Main2Activity extends AppCompatActivity {
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
                 ContextCompat.getColor(Main2Activity.this, R.color.colorPrimary));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        CustomTabsIntentBuilder customTabsIntent = new CustomTabsIntentBuilder(intent, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
         customTabsIntent.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(urlString);
         customTabsIntent.intent.setData(uri);
-        // The activity starts through ContextCompat so the builder's start options bundle is
+        // The activity starts through ContextCompat so the custom tab's start options bundle is
         // passed along.
         ContextCompat.startActivity(Main2Activity.this, customTabsIntent.intent, customTabsIntent.startOptions);
     }

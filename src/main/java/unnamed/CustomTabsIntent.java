@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat;
 /**
  * A custom tab request: the view intent and the options it is started with.
  */
-public final class CustomTabsIntentBuilder {
+public final class CustomTabsIntent {
 
     public final Intent intent;
     public final Bundle startOptions;
 
-    public CustomTabsIntentBuilder(Intent intent, Bundle startOptions) {
+    public CustomTabsIntent(Intent intent, Bundle startOptions) {
         this.intent = intent;
         this.startOptions = startOptions;
     }
