@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.SetFactory;
 
 import java.util.Set;
@@ -112,13 +113,8 @@ public final class is0 {
     }
 
     /** The provider of an object that the parent owns. */
-    public static <T> Provider<T> c(final T value) {
-        return new Provider<T>() {
-            @Override
-            public T get() {
-                return value;
-            }
-        };
+    public static <T> Provider<T> c(T value) {
+        return InstanceFactory.create(value);
     }
 
     /** A new provider of the empty set. */
